@@ -1,0 +1,26 @@
+package com.gardarix.dupontwaterapp.view.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.gardarix.dupontwaterapp.R;
+import com.gardarix.dupontwaterapp.app.AppController;
+import com.gardarix.dupontwaterapp.databinding.ActivityCostModelBinding;
+import com.gardarix.dupontwaterapp.viewmodels.CostModelViewModel;
+
+public class ActivityCostModel extends AppController {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        CostModelViewModel viewModel = new CostModelViewModel();
+
+        ActivityCostModelBinding activityCalculatorBinding
+                = DataBindingUtil.setContentView(this, R.layout.activity_cost_model);
+        activityCalculatorBinding.setViewModel(viewModel);
+
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.gardarix.dupontwaterapp.view.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.gardarix.dupontwaterapp.R;
+import com.gardarix.dupontwaterapp.app.AppController;
+import com.gardarix.dupontwaterapp.databinding.ActivityRecoverPasswordBinding;
+import com.gardarix.dupontwaterapp.utils.DPWApi;
+import com.gardarix.dupontwaterapp.utils.Session;
+import com.gardarix.dupontwaterapp.viewmodels.LoginViewModel;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+
+import cz.msebera.android.httpclient.Header;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ForgotPasswordActivity extends AppController {
+    Session session;
+    Context context;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        LoginViewModel viewModel = new LoginViewModel();
+        context = getApplicationContext();
+        session = new Session(context);
+
+        ActivityRecoverPasswordBinding activityForgotPasswordBinding
+                = DataBindingUtil.setContentView(ForgotPasswordActivity.this, R.layout.activity_recover_password);
+        activityForgotPasswordBinding.setViewModel(viewModel);
+
+        viewModel.didForgotPassword.observe(this, didForgotPassword -> {
+
+            if(didForgotPassword){
+
+                RequestParams params = new RequestParams();
+                params.add("rp_email", viewModel.getLogin_email());
+
+                DPWApi.post("en/users/recover-password", params, new AsyncHttpResponseHandler() {
+                    @Override
+                    public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+
+                        String scheme = new String(responseBody);
+                        Log.d("recover_pasword", scheme);
+
+                        try {
+                            JSONObject jsonObject = new JSONObject(scheme);
+
+                            if(jsonObject.getString("response").equals("ok")){
+
+                                ForgotPasswordActivity.this.finish();
+
+                            }
+
+                        } catch (JSONException e) { e.printStackTrace(); }
+
+                    }
+
+                    @Override
+                    public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+
+                    }
+                });
+
+            }
+
+        });
+
+
+    }
+
+}
