@@ -2,6 +2,7 @@ package com.gardarix.dupontwaterapp.app;
 
 import android.app.Application;
 
+import com.gardarix.dupontwaterapp.utils.Utils;
 import com.gardarix.dupontwaterapp.view.activity.SalesforceLoginActivity;
 import com.salesforce.androidsdk.app.SalesforceSDKManager;
 
@@ -14,5 +15,6 @@ public class DWApp extends Application {
         super.onCreate();
         // setup App
         SalesforceSDKManager.initNative(this, SalesforceLoginActivity.class);
+        registerActivityLifecycleCallbacks(Utils.TOP_ACTIVITY_TRACKER);
     }
 }

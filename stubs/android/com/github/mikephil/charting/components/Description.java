@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart (a chart renderer, not served by any registry here): it keeps what
+// the app hands it and draws nothing.
+package com.github.mikephil.charting.components;
+
+public class Description extends AxisBase {
+}
