@@ -17,8 +17,8 @@ public class RestClient {
     public void sendAsync(RestRequest request, AsyncRequestCallback callback) {
         new Thread(() -> {
             try {
-                URL url = new URL(System.getProperty("salesforce.instance.url", "https://login.salesforce.com")
-                        + request.getPath());
+                String base = System.getProperty("salesforce.instance.url", "https://login.salesforce.com");
+                URL url = new URL(base.replaceAll("/+$", "") + request.getPath());
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 if (connection.getResponseCode() >= 400) {
                     throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);

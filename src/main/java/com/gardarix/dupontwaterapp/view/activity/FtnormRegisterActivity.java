@@ -88,9 +88,9 @@ public class FtnormRegisterActivity extends AppController {
                             if (res.equals("ok")) {
                                 User user = new User(jsonObject.getString("user"));
                                 session.setUser(user);
-                                // finishActivity(200) finishes an activity this one started with
-                                // request code 200. It does not finish this activity.
-                                finishActivity(200);
+                                // Result 200 tells LoginActivity the registration succeeded.
+                                setResult(200);
+                                finish();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
