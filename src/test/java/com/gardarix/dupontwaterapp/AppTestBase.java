@@ -107,12 +107,18 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** Clicks the view showing the text, or the nearest of its parents that takes clicks. */
     protected static void click(Activity activity, String text) {
-        withText(activity.getWindow().getDecorView(), text).performClick();
+        View view = withText(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         settle();
     }
 
+    /** The next activity started, from any context of the app. */
     protected static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

@@ -49,11 +49,10 @@ public class SignInTest extends AppTestBase {
 
     @Test
     public void signInWithoutBackendShowsItsToast() {
-        backend.stop();
         System.setProperty("dpwapi.base.url", "http://127.0.0.1:1/");
-        System.setProperty("salesforce.instance.url", backend.url());
-        Robolectric.buildActivity(SalesforceLoginActivity.class).setup();
-        settle();
+        SalesforceLoginActivity activity = Robolectric.buildActivity(SalesforceLoginActivity.class).setup().get();
+        waitFor(activity::isFinishing);
+        assertEquals("Unable to fetch user details", ShadowToast.getTextOfLatestToast());
         assertNull(session().getUser());
     }
 

@@ -30,7 +30,7 @@ public class OptionRowBindingImpl extends OptionRowBinding implements com.gardar
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.ImageView mboundView5;
+    private final android.widget.Button mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -54,7 +54,7 @@ public class OptionRowBindingImpl extends OptionRowBinding implements com.gardar
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5 = (android.widget.Button) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners

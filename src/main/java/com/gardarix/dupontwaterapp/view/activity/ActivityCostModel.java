@@ -1,5 +1,7 @@
 package com.gardarix.dupontwaterapp.view.activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +22,13 @@ public class ActivityCostModel extends AppController {
         ActivityCostModelBinding activityCalculatorBinding
                 = DataBindingUtil.setContentView(this, R.layout.activity_cost_model);
         activityCalculatorBinding.setViewModel(viewModel);
+
+        viewModel.didClickContactUs.observe(this, didClick -> {
+            if (didClick) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example/water/contact-us.html?src=watertreatment.ws.lp.2020")));
+                viewModel.didClickContactUs.setValue(false);
+            }
+        });
 
     }
 
