@@ -43,14 +43,16 @@ public class QuestionViewModel extends BaseViewModel {
     public MutableLiveData<HashMap<String, String>> didSearchProduct = new MutableLiveData<>();
     private static Activity activity;
     public View.OnClickListener onCloseClickListener;
+    public ViewPager.OnPageChangeListener onPageChangeListener;
 
     public QuestionViewModel(Context context, Activity activity) {
+        this();
         this.context = context;
         this.activity = activity;
     }
 
     public QuestionViewModel() {
-        new ViewPager.OnPageChangeListener() {
+        onPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
                 if (i == 0) {

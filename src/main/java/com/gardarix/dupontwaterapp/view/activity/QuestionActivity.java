@@ -50,6 +50,7 @@ public class QuestionActivity extends AppController {
         // Lock on swipe for question pager
         View viewPager = binding.getRoot().findViewById(R.id.question_container);
         ((LockableViewPager)viewPager).setSwipeLocked(true);
+        ((LockableViewPager)viewPager).addOnPageChangeListener(viewModel.onPageChangeListener);
 
         viewModel.didSearchProduct.observe(this, value -> {
             RequestParams params = new RequestParams();
@@ -111,7 +112,7 @@ public class QuestionActivity extends AppController {
             viewModel.setModel(jsonObject.getString("model"));
         } catch (JSONException e) {
             e.printStackTrace();
-            finishActivity(0);
+            finish();
         }
     }
 
