@@ -16,7 +16,8 @@ public class Plant {
     private String active_area;
     private String num_elements;
     private String pressure_vessels;
-    private ObservableArrayList<Fragment> fragments = new ObservableArrayList<Fragment>();
+    // Gson leaves the fragments out, as toJSON does.
+    private transient ObservableArrayList<Fragment> fragments = new ObservableArrayList<Fragment>();
     private HashMap<String, String> settings = new HashMap<>();
     private String plant_system;
 
