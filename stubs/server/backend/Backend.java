@@ -9,7 +9,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -17,6 +20,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -26,11 +30,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public final class Backend {
     /** The posts received, path and form, in order. */
     public final List<Map.Entry<String, Map<String, String>>> posts = new ArrayList<>();
 
     private final HttpServer server;
+    private HttpsServer httpsServer;
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, String> passwords = new HashMap<>();
@@ -64,7 +72,28 @@ public final class Backend {
         routes.put("en/api/getProductInfo", this::productInfo);
         routes.put("en/api/investtosave", form -> reply("ok"));
         routes.put("sustainability", form -> reply("ok"));
+        routes.put("e/f2", form -> reply(blank(form.get("email")) ? "error" : "ok"));
         server.start();
+    }
+
+    /**
+     * Also answers https on 127.0.0.1:port, for the form server that the app names by its host
+     * (the run maps that host to 127.0.0.1), with the key store that javax.net.ssl.trustStore names.
+     */
+    public void serveHttps(int port) throws Exception {
+        char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(keyManagers.getKeyManagers(), null, null);
+        httpsServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        httpsServer.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        httpsServer.createContext("/", this::handle);
+        httpsServer.start();
     }
 
     public String url() {
@@ -77,6 +106,9 @@ public final class Backend {
 
     public void stop() {
         server.stop(0);
+        if (httpsServer != null) {
+            httpsServer.stop(0);
+        }
     }
 
     /** The form of the last post to path, or null. */
@@ -267,6 +299,9 @@ public final class Backend {
                 saved.addProperty("data_id", String.valueOf(id));
                 saved.addProperty("data_plant_id", plantId);
                 saved.addProperty("data_stage", stage.get("stage").getAsString());
+                if (!saved.has("data_date")) {
+                    saved.addProperty("data_date", LocalDate.now().toString());
+                }
                 rows.put(id, saved);
             }
         }

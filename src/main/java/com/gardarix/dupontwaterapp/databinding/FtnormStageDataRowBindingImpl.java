@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds one data row of a stage: the entered values, tagged with the row id and posted when edited, and the normalized values.
+ * Binds one data row of a stage: the entered values both ways, tagged with the row id and posted when edited, and the normalized values.
  */
 public class FtnormStageDataRowBindingImpl extends FtnormStageDataRowBinding {
 
@@ -49,6 +49,105 @@ public class FtnormStageDataRowBindingImpl extends FtnormStageDataRowBinding {
     private final android.widget.TextView mboundView13;
     @NonNull
     private final android.widget.TextView mboundView14;
+    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.getData_date()
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            com.gardarix.dupontwaterapp.model.Data data = mData;
+                if ((data) != (null)) {
+                    data.setData_date(callbackArg_0);
+                }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.getData_feed_flow()
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            com.gardarix.dupontwaterapp.model.Data data = mData;
+                if ((data) != (null)) {
+                    data.setData_feed_flow(callbackArg_0);
+                }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.getData_permeate_flow()
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            com.gardarix.dupontwaterapp.model.Data data = mData;
+                if ((data) != (null)) {
+                    data.setData_permeate_flow(callbackArg_0);
+                }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.getData_feed_pressure()
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            com.gardarix.dupontwaterapp.model.Data data = mData;
+                if ((data) != (null)) {
+                    data.setData_feed_pressure(callbackArg_0);
+                }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.getData_concentrate_pressure()
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+            com.gardarix.dupontwaterapp.model.Data data = mData;
+                if ((data) != (null)) {
+                    data.setData_concentrate_pressure(callbackArg_0);
+                }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.getData_permeate_pressure()
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
+            com.gardarix.dupontwaterapp.model.Data data = mData;
+                if ((data) != (null)) {
+                    data.setData_permeate_pressure(callbackArg_0);
+                }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.getData_feed_quality()
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
+            com.gardarix.dupontwaterapp.model.Data data = mData;
+                if ((data) != (null)) {
+                    data.setData_feed_quality(callbackArg_0);
+                }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView8androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.getData_permeate_quality()
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
+            com.gardarix.dupontwaterapp.model.Data data = mData;
+                if ((data) != (null)) {
+                    data.setData_permeate_quality(callbackArg_0);
+                }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView9androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.getData_feed_temp()
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
+            com.gardarix.dupontwaterapp.model.Data data = mData;
+                if ((data) != (null)) {
+                    data.setData_feed_temp(callbackArg_0);
+                }
+        }
+    };
     private long mDirtyFlags = -1L;
 
     public FtnormStageDataRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -171,6 +270,22 @@ public class FtnormStageDataRowBindingImpl extends FtnormStageDataRowBinding {
         com.gardarix.dupontwaterapp.model.Data data = mData;
         int index = mIndex;
         com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ((data) != (null)) ? data.getData_date() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((data) != (null)) ? data.getData_feed_flow() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ((data) != (null)) ? data.getData_permeate_flow() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ((data) != (null)) ? data.getData_feed_pressure() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ((data) != (null)) ? data.getData_concentrate_pressure() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ((data) != (null)) ? data.getData_permeate_pressure() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ((data) != (null)) ? data.getData_feed_quality() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, ((data) != (null)) ? data.getData_permeate_quality() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, ((data) != (null)) ? data.getData_feed_temp() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, ((data) != (null)) ? data.getDays_in_operation() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, ((data) != (null)) ? data.getNormalized_permeate_flow() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, ((data) != (null)) ? data.getNormalized_permeate_salt_passage() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, ((data) != (null)) ? data.getNormalized_permeate_salt_rejection() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, ((data) != (null)) ? data.getNormalized_differential_pressure() : null);
+        }
         if ((dirtyFlags & 0x1L) != 0) {
             java.lang.String dataId = data != null ? data.getData_id() : null;
             this.mboundView1.setTag(dataId);
@@ -194,21 +309,16 @@ public class FtnormStageDataRowBindingImpl extends FtnormStageDataRowBinding {
             com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel.bindTextWatcher(this.mboundView8, "data_permeate_quality");
             com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel.bindTextWatcher(this.mboundView9, "data_feed_temp");
         }
-        if ((dirtyFlags & 0xfL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ((data) != (null)) ? data.getData_date() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((data) != (null)) ? data.getData_feed_flow() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ((data) != (null)) ? data.getData_permeate_flow() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ((data) != (null)) ? data.getData_feed_pressure() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ((data) != (null)) ? data.getData_concentrate_pressure() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ((data) != (null)) ? data.getData_permeate_pressure() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ((data) != (null)) ? data.getData_feed_quality() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, ((data) != (null)) ? data.getData_permeate_quality() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, ((data) != (null)) ? data.getData_feed_temp() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, ((data) != (null)) ? data.getDays_in_operation() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, ((data) != (null)) ? data.getNormalized_permeate_flow() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, ((data) != (null)) ? data.getNormalized_permeate_salt_passage() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, ((data) != (null)) ? data.getNormalized_permeate_salt_rejection() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, ((data) != (null)) ? data.getNormalized_differential_pressure() : null);
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
         }
     }
 }

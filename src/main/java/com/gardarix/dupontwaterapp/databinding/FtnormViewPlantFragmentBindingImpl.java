@@ -21,7 +21,7 @@ public class FtnormViewPlantFragmentBindingImpl extends FtnormViewPlantFragmentB
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView3;
     @NonNull
@@ -54,7 +54,7 @@ public class FtnormViewPlantFragmentBindingImpl extends FtnormViewPlantFragmentB
         this.pager.setTag(null);
         this.tabs.setTag(null);
         this.tvPlantName.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
@@ -124,8 +124,20 @@ public class FtnormViewPlantFragmentBindingImpl extends FtnormViewPlantFragmentB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x9L;
+                    }
+                    return true;
+                }
+                if (fieldId == 16) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
                 synchronized(this) {
-                        mDirtyFlags |= 0x1L;
+                        mDirtyFlags |= 0x10L;
                 }
                 return true;
         }
@@ -141,19 +153,19 @@ public class FtnormViewPlantFragmentBindingImpl extends FtnormViewPlantFragmentB
         }
         com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel viewModel = mViewModel;
         com.gardarix.dupontwaterapp.utils.PageViewerAdapter pageViewAdapter = mPageViewAdapter;
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlantName, viewModel != null && viewModel.getPlant() != null ? viewModel.getPlant().getName() : null);
+        }
         if ((dirtyFlags & 0x2L) != 0) {
             this.pager.setAdapter(pageViewAdapter);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel.bindViewPagerTabs(this.tabs, this.pager);
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             java.util.ArrayList<com.gardarix.dupontwaterapp.model.Plot> viewModelPlots = viewModel != null ? viewModel.getPlots() : null;
             com.gardarix.dupontwaterapp.utils.ListBindingAdapters.setEntries(this.mboundView3, null, 0, null, viewModelPlots, com.gardarix.dupontwaterapp.R.layout.ftnorm_select_plots_checkbox, viewModel);
             com.gardarix.dupontwaterapp.utils.ListBindingAdapters.setEntries(this.mboundView4, null, 0, null, viewModelPlots, com.gardarix.dupontwaterapp.R.layout.ftnorm_plot_view, viewModel);
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlantName, ((viewModel) != (null) && (viewModel.getPlant()) != (null)) ? viewModel.getPlant().getName() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.btnAddDataset.setOnClickListener(mCallback1);

@@ -143,15 +143,15 @@ public class OptionRowBindingImpl extends OptionRowBinding implements com.gardar
         com.gardarix.dupontwaterapp.model.Option data = mData;
         int index = mIndex;
         com.gardarix.dupontwaterapp.viewmodels.PretreatmentSelectionViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x9L) != 0) {
-            java.lang.String dataKey = data != null ? data.getKey() : null;
-            this.mboundView3.setTag(dataKey);
-            this.mboundView5.setTag(dataKey);
-        }
         if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ((data) != (null)) ? data.getQuestion() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((data) != (null)) ? data.getMin() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ((data) != (null)) ? data.getMax() : null);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            java.lang.String dataKey = data != null ? data.getKey() : null;
+            this.mboundView3.setTag(dataKey);
+            this.mboundView5.setTag(dataKey);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView3.setOnClickListener(mCallback1);

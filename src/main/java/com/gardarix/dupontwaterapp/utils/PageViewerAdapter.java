@@ -1,8 +1,12 @@
 package com.gardarix.dupontwaterapp.utils;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.gardarix.dupontwaterapp.view.activity.StageFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,14 +43,12 @@ public class PageViewerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * A page's tab shows the stage's title for a StageFragment, else its position.
+     * A page's tab shows the title its fragment was given, for a stage "Stage" and its number.
      */
     @Override
     public CharSequence getPageTitle(int position) {
-        Fragment item = items.get(position);
-        if (item instanceof com.gardarix.dupontwaterapp.view.activity.StageFragment) {
-            return "Stage " + ((com.gardarix.dupontwaterapp.view.activity.StageFragment) item).getTitle();
-        }
-        return String.valueOf(position + 1);
+        Bundle arguments = items.get(position).getArguments();
+        String title = arguments == null ? null : arguments.getString(StageFragment.TITLE);
+        return title == null ? null : "Stage " + title;
     }
 }

@@ -435,10 +435,10 @@ public class FtnormViewModel extends BaseViewModel {
                 data.setData_feed_flow((stage.getStage().equals("1") ? String.valueOf(data.getData_feed_flow()) : beforeStage.getDataset().get(position).getConcentrate_flow()));
 
                 //DATA FEED TEMP
-                data.setData_feed_temp((stage.getStage().equals("1") ? String.valueOf(data.getData_feed_temp()) : firstStage.getDataset().get(position).getConcentrate_flow()));
+                data.setData_feed_temp((stage.getStage().equals("1") ? String.valueOf(data.getData_feed_temp()) : firstStage.getDataset().get(position).getData_feed_temp()));
 
                 //CONCENTRATE FLOW
-                data.setConcentrate_flow((Maths.number_format(Utils.getDoubleValue(data.getData_feed_flow()) - Utils.getDoubleValue(data.getData_feed_flow()))));
+                data.setConcentrate_flow((Maths.number_format(Utils.getDoubleValue(data.getData_feed_flow()) - Utils.getDoubleValue(data.getData_permeate_flow()))));
 
                 //DATA FEED QUALITY
                 if (!stage.getStage().equals("1")) {
@@ -447,7 +447,7 @@ public class FtnormViewModel extends BaseViewModel {
                 data.setData_feed_quality(String.valueOf(data.getData_feed_quality()));
 
                 //DIFFERENCIAL PRESSURE
-                data.setDifferencial_pressure(Maths.number_format(Maths.DifferentialPressure(Utils.getDoubleValue(data.getData_feed_pressure()), Utils.getDoubleValue(data.getData_concentrate_flow()))));
+                data.setDifferencial_pressure(Maths.number_format(Maths.DifferentialPressure(Utils.getDoubleValue(data.getData_feed_pressure()), Utils.getDoubleValue(data.getData_concentrate_pressure()))));
 
                 //Feed viscosity
                 data.setViscosity(Maths.number_format(Maths.Viscosity(Utils.getDoubleValue(data.getData_feed_temp()))));
@@ -462,7 +462,7 @@ public class FtnormViewModel extends BaseViewModel {
                 data.setTemperature_correction_factor(Maths.number_format(Maths.TemperatureCorrectionFactor(Utils.getDoubleValue(data.getData_feed_temp()))));
 
                 //Calculated feed brine avg conc
-                data.setCalculated_feed_brine_avg_conc(Maths.number_format(Maths.CalculatedFeedBrineAvgConc(Utils.getDoubleValue(data.getData_feed_quality()), Utils.getDoubleValue(data.getData_feed_quality()), Utils.getDoubleValue(data.getConcentrate_flow()))));
+                data.setCalculated_feed_brine_avg_conc(Maths.number_format(Maths.CalculatedFeedBrineAvgConc(Utils.getDoubleValue(data.getData_permeate_flow()), Utils.getDoubleValue(data.getData_feed_quality()), Utils.getDoubleValue(data.getConcentrate_flow()))));
 
                 //Feed brine osmotic pressure
                 data.setFeed_brine_osmotic_pressure(Maths.number_format(Maths.FeedBrineOsmoticPressure(Utils.getDoubleValue(data.getData_feed_pressure()), Utils.getDoubleValue(data.getData_feed_temp()), Utils.getDoubleValue(data.getCalculated_feed_brine_avg_conc()))));
@@ -471,13 +471,13 @@ public class FtnormViewModel extends BaseViewModel {
                 data.setPermeate_osmotic_pressure(Maths.number_format(Maths.PermeateOsmoticPressure(Utils.getDoubleValue(data.getData_feed_pressure()), 0.0, Utils.getDoubleValue(data.getData_feed_temp()), Utils.getDoubleValue(data.getData_feed_quality()))));
 
                 //Net driving pressure
-                data.setNet_driving_pressure(Maths.number_format(Maths.NetDrivingPressure(Utils.getDoubleValue(data.getData_feed_pressure()), Utils.getDoubleValue(data.getDifferencial_pressure()), Utils.getDoubleValue(data.getFeed_brine_osmotic_pressure()), Utils.getDoubleValue(data.getData_feed_pressure()), Utils.getDoubleValue(data.getPermeate_osmotic_pressure()))));
+                data.setNet_driving_pressure(Maths.number_format(Maths.NetDrivingPressure(Utils.getDoubleValue(data.getData_feed_pressure()), Utils.getDoubleValue(data.getDifferencial_pressure()), Utils.getDoubleValue(data.getFeed_brine_osmotic_pressure()), Utils.getDoubleValue(data.getData_permeate_pressure()), Utils.getDoubleValue(data.getPermeate_osmotic_pressure()))));
 
                 //Normalized permeate flow
                 data.setNormalized_permeate_flow(Maths.number_format(Maths.NormalizedPermeateFlow(Utils.getDoubleValue(data.getData_permeate_flow()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getConcentrate_flow()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getTemperature_correction_factor()), Utils.getDoubleValue(data.getNet_driving_pressure()), Utils.getDoubleValue(data.getTemperature_correction_factor()))));
 
                 //Normalized permeate salt passage
-                data.setNormalized_permeate_salt_passage(Maths.number_format(Maths.NormalizedPermeateSaltPassage(Utils.getDoubleValue(data.getData_permeate_pressure()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getTemperature_correction_factor()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getCalculated_feed_brine_avg_conc()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getData_permeate_flow()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getData_feed_quality()), Utils.getDoubleValue(data.getData_feed_quality()), Utils.getDoubleValue(data.getData_feed_quality()), Utils.getDoubleValue(data.getTemperature_correction_factor()), Utils.getDoubleValue(data.getCalculated_feed_brine_avg_conc()))));
+                data.setNormalized_permeate_salt_passage(Maths.number_format(Maths.NormalizedPermeateSaltPassage(Utils.getDoubleValue(data.getData_permeate_flow()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getTemperature_correction_factor()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getCalculated_feed_brine_avg_conc()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getData_permeate_flow()), Utils.getDoubleValue(stage.getReferenced_dataset().get(0).getData_feed_quality()), Utils.getDoubleValue(data.getData_feed_quality()), Utils.getDoubleValue(data.getData_feed_quality()), Utils.getDoubleValue(data.getTemperature_correction_factor()), Utils.getDoubleValue(data.getCalculated_feed_brine_avg_conc()))));
 
                 //Normalized permeate salt rejection
                 data.setNormalized_permeate_salt_rejection(Maths.number_format(Maths.NormalizedPermeateSaltRejection(Utils.getDoubleValue(data.getData_permeate_flow()), Utils.getDoubleValue(data.getNormalized_permeate_salt_passage()), Utils.getDoubleValue(data.getData_feed_quality()))));

@@ -1,0 +1,178 @@
+package com.gardarix.dupontwaterapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.gardarix.dupontwaterapp.model.Data;
+import com.gardarix.dupontwaterapp.model.User;
+import com.gardarix.dupontwaterapp.view.activity.FtnormActivity;
+import com.gardarix.dupontwaterapp.view.activity.FtnormAddDatasetActivity;
+import com.gardarix.dupontwaterapp.view.activity.FtnormConsultExpertsActivity;
+import com.gardarix.dupontwaterapp.view.activity.FtnormPlantOverviewActivity;
+import com.gardarix.dupontwaterapp.view.activity.StageFragment;
+import com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+public class PlantDataTest extends AppTestBase {
+    private static final String[] FIRST = {"100", "75", "15", "1", "13", "500", "10"};
+    private static final String[] SECOND = {"110", "80", "16", "1.2", "14", "520", "12"};
+
+    private String plantJson;
+
+    /** A signed-in user with a plant of two stages and two datasets saved through the app. */
+    private FtnormActivity plantWithTwoDatasets() throws Exception {
+        User user = signIn("ana.lima@example.com");
+        post("en/ftnorm/add-plant", "user_id=" + user.getId() + "&plant_name=North+train&plant_description=Two+stages"
+                + "&plant_num_stages=2&plant_active_area=37&plant_num_elements=6&plant_pressure_vessels=4");
+        plantJson = new org.json.JSONObject(post("en/ftnorm/get-plants", "user_id=" + user.getId()))
+                .getJSONArray("plants").getJSONObject(0).toString();
+        addDataset(FIRST);
+        addDataset(SECOND);
+        FtnormActivity activity = Robolectric.buildActivity(FtnormActivity.class, new Intent()).setup().get();
+        settle();
+        click(activity, "Normalize Data");
+        waitFor(() -> withText(activity.getWindow().getDecorView(), "View") != null);
+        click(activity, "View");
+        waitFor(() -> backend.lastPost("en/ftnorm/get-plant-data") != null);
+        settle();
+        return activity;
+    }
+
+    private void addDataset(String[] values) {
+        FtnormAddDatasetActivity activity = Robolectric.buildActivity(FtnormAddDatasetActivity.class,
+                new Intent().putExtra("plant", plantJson)).setup().get();
+        settle();
+        ViewGroup rows = (ViewGroup) activity.findViewById(R.id.btnSave).getParent();
+        for (int stage = 0; stage < 2; stage++) {
+            ViewGroup row = (ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(stage);
+            for (int i = 0; i < values.length; i++) {
+                ((EditText) row.getChildAt(i + 1)).setText(values[i]);
+            }
+        }
+        click(activity, "Save Dataset");
+        waitFor(activity::isFinishing);
+    }
+
+    private static StageFragment stage(int position) {
+        return (StageFragment) FtnormViewModel.plant.getFragments().get(position);
+    }
+
+    private static EditText field(View root, String hint) {
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) {
+            return (EditText) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) root).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void datasetsAreSavedAndEachStageShowsItsRows() throws Exception {
+        FtnormActivity activity = plantWithTwoDatasets();
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Stage 2", tabs.getTabAt(1).getText().toString());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(2, stage(i).getStage().getDataset().size());
+            assertEquals("100", field(stage(i).getView(), "Feed flow").getText().toString());
+            assertTrue(withText(stage(i).getView(), "110") != null);
+        }
+    }
+
+    @Test
+    public void editingAValueRecalculatesEveryStage() throws Exception {
+        FtnormActivity activity = plantWithTwoDatasets();
+        Data row = stage(0).getStage().getDataset().get(0);
+        field(stage(0).getView(), "Feed temperature").setText("25");
+        waitFor(() -> backend.lastPost("en/ftnorm/edit-field") != null);
+        assertEquals("data_feed_temp", backend.lastPost("en/ftnorm/edit-field").get("field"));
+        waitFor(() -> "12.67".equals(stage(0).getStage().getDataset().get(0).getNet_driving_pressure()));
+        row = stage(0).getStage().getDataset().get(0);
+        assertEquals("25.00", row.getConcentrate_flow());
+        assertEquals("2.00", row.getDifferencial_pressure());
+        assertEquals("1.00", row.getTemperature_correction_factor());
+        assertEquals("924.20", row.getCalculated_feed_brine_avg_conc());
+        Data later = stage(1).getStage().getDataset().get(0);
+        assertEquals("25.00", later.getData_feed_flow());
+        assertEquals("25", later.getData_feed_temp());
+        assertEquals("1.00", row.getNormalized_permeate_salt_rejection());
+        assertTrue(withText(stage(0).getView(), "1.00") != null);
+    }
+
+    @Test
+    public void checkingAPlotDrawsItsStoredPoints() throws Exception {
+        FtnormActivity activity = plantWithTwoDatasets();
+        CheckBox flow = (CheckBox) withText(activity.getWindow().getDecorView(), "Feed Flow");
+        assertFalse(flow.isChecked());
+        flow.performClick();
+        settle();
+        TextView title = (TextView) withText(activity.getWindow().getDecorView(), "Feed Flow (m&sup3;/h)");
+        LineChart chart = (LineChart) ((ViewGroup) title.getParent()).getChildAt(1);
+        waitFor(() -> chart.getData() != null);
+        assertEquals(2, chart.getData().getDataSets().size());
+        assertEquals("Stage 1", chart.getData().getDataSets().get(0).getLabel());
+        assertEquals(110f, chart.getData().getDataSets().get(0).getEntryForIndex(1).getY(), 0.001);
+    }
+
+    @Test
+    public void addDatasetOverviewAndConsultExpertsOpenFromThePlant() throws Exception {
+        FtnormActivity activity = plantWithTwoDatasets();
+        click(activity, "Add Dataset");
+        assertEquals(FtnormAddDatasetActivity.class.getName(), next(activity).getComponent().getClassName());
+        click(activity, "Plant Overview");
+        Intent overview = next(activity);
+        assertEquals(FtnormPlantOverviewActivity.class.getName(), overview.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(FtnormPlantOverviewActivity.class, overview).setup().get();
+        assertEquals("North train", ((TextView) screen.findViewById(R.id.tv_plant_title)).getText().toString());
+
+        click(activity, "Consult Experts");
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        menu.getMenu().performIdentifierAction(R.id.consult_cleaning, 0);
+        Intent consult = next(activity);
+        assertEquals("Cleaning", consult.getStringExtra("option_selected"));
+        Activity form = Robolectric.buildActivity(FtnormConsultExpertsActivity.class, consult).setup().get();
+        settle();
+        assertTrue(withText(form.getWindow().getDecorView(), "Cleaning") != null);
+        click(form, "Close");
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void consultExpertsSendsTheForm() throws Exception {
+        plantWithTwoDatasets();
+        backend.serveHttps(443);
+        Activity form = Robolectric.buildActivity(FtnormConsultExpertsActivity.class,
+                new Intent().putExtra("option_selected", "Cleaning")).setup().get();
+        settle();
+        click(form, "Send Message");
+        waitFor(form::isFinishing);
+        assertEquals("Message send correctly", ShadowToast.getTextOfLatestToast());
+        assertEquals("Cleaning", backend.lastPost("e/f2").get("type"));
+        assertEquals("ana.lima@example.com", backend.lastPost("e/f2").get("email"));
+        click(form, "Close");
+    }
+}
