@@ -77,10 +77,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mLifecycleOwner = lifecycleOwner;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     protected void setRootTag(View view) {
         BOUND_ROOTS.put(view, this);
     }
@@ -208,10 +204,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
         return boxed == null ? 0 : boxed;
     }
 

@@ -147,7 +147,7 @@ public class ToolsTest extends AppTestBase {
     }
 
     @Test
-    public void investToSaveCountsElementsByTheUnitChosen() {
+    public void investToSaveCountsElementsByTheUnitChosenAndFindsThePayback() {
         FtnormActivity activity = investToSave();
         AppCompatSpinner units = activity.findViewById(R.id.spinner5);
         type(activity, R.id.sizeInstallation, "1000");
@@ -161,6 +161,9 @@ public class ToolsTest extends AppTestBase {
         settle();
         click(activity, "Calculate");
         assertEquals("180,000 $", text(activity, R.id.textView34));
+        type(activity, R.id.priceElementDupontEt, "900");
+        click(activity, "Calculate");
+        assertEquals("4 years", text(activity, R.id.textView43));
         type(activity, R.id.sizeInstallation, "lots");
         click(activity, "Calculate");
         assertEquals("0 $", text(activity, R.id.textView34));

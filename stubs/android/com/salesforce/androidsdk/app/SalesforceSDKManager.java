@@ -6,24 +6,12 @@ import android.app.Activity;
 import android.content.Context;
 
 public class SalesforceSDKManager {
-    private static SalesforceSDKManager sInstance;
-    private final Context mAppContext;
-    private final Class<? extends Activity> mLoginActivity;
+    private static Class<? extends Activity> sLoginActivity;
 
-    private SalesforceSDKManager(Context context, Class<? extends Activity> loginActivity) {
-        mAppContext = context.getApplicationContext();
-        mLoginActivity = loginActivity;
+    private SalesforceSDKManager() {
     }
 
     public static void initNative(Context context, Class<? extends Activity> loginActivity) {
-        sInstance = new SalesforceSDKManager(context, loginActivity);
-    }
-
-    public static SalesforceSDKManager getInstance() {
-        return sInstance;
-    }
-
-    public Class<? extends Activity> getLoginActivityClass() {
-        return mLoginActivity;
+        sLoginActivity = loginActivity;
     }
 }
