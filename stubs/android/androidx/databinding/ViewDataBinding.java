@@ -25,7 +25,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private final Object[] mRegistered;
     private final Object[] mListeners;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebind = () -> {
         synchronized (this) {
@@ -73,8 +72,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return mRoot;
     }
 
+    /** No binding of the app observes LiveData, so there is nothing for the owner to drive. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {
