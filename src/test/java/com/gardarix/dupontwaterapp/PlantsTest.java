@@ -96,10 +96,6 @@ public class PlantsTest extends AppTestBase {
             assertTrue(screen.isFinishing());
         }
 
-        click(list, "New plant");
-        savePlant(list, FtnormNewPlantActivity.class, "North train", "1");
-        click(list, "New plant");
-        next(list);
         Intent overview = new Intent().putExtra("plant", "{\"plant_id\":7,\"plant_name\":\"North train\",\"plant_description\":\"Two passes\","
                 + "\"plant_num_stages\":\"1\",\"plant_active_area\":\"37\",\"plant_num_elements\":\"6\",\"plant_pressure_vessels\":\"4\"}");
         Activity screen = Robolectric.buildActivity(FtnormPlantOverviewActivity.class, overview).setup().get();

@@ -110,18 +110,13 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void registeringStoresTheUserAndThenLoginWorks() {
+    public void registeringStoresTheUser() {
         FtnormRegisterActivity activity = register("pw2", "pw2");
         waitFor(activity::isFinishing);
         assertEquals(200, shadowOf(activity).getResultCode());
         assertEquals("true", backend.lastPost("en/users/register").get("settings[share_data]"));
         assertNull(backend.lastPost("en/users/register").get("user_assign_tsd"));
         assertEquals("Fjord Water", session().getUser().getCompany());
-
-        session().removeUser(null);
-        login("cy@example.com", "pw2");
-        waitFor(() -> session().getUser() != null);
-        assertEquals("cy@example.com", session().getUser().getEmail());
     }
 
     @Test

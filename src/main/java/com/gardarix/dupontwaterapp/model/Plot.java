@@ -44,10 +44,6 @@ public class Plot {
         return name;
     }
 
-    public String getColor() {
-        return color;
-    }
-
     public Boolean getChecked() {
         return checked;
     }

@@ -26,7 +26,7 @@ public class ActivityDesalCostModel extends AppController {
         viewModel.didClickContactUs.observe(this, didClick -> {
             if (didClick) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example/water/contact-us.html?src=watertreatment.ws.lp.2020")));
-                viewModel.didClickContactUs.setValue(false);
+                viewModel.didClickContactUs.postValue(false);
             }
         });
 
