@@ -7,6 +7,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.gardarix.dupontwaterapp.utils.Maths;
+import com.gardarix.dupontwaterapp.utils.Utils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -45,7 +47,7 @@ public final class Backend {
     private final Map<Integer, JsonObject> plants = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> rows = new LinkedHashMap<>();
     private final JsonObject desal;
-    private JsonObject identity;
+    private final JsonObject identity;
     private int nextId = 1;
 
     /** Listens on 127.0.0.1:port (0 picks a free port); identity is the signed-in user's info. */
@@ -98,10 +100,6 @@ public final class Backend {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void setIdentity(JsonObject identity) {
-        this.identity = identity;
     }
 
     public void stop() {
@@ -274,9 +272,72 @@ public final class Backend {
         return stages;
     }
 
+    /**
+     * Each stage's rows with the values the app derives from them, worked out as the app's
+     * backend does: with the app's formulas (Maths) in the order of
+     * FtnormViewModel.recalculateDataset, against the stage's first row as reference, and flux
+     * from the plant's area, elements and vessels. The stored rows stay as saved.
+     */
+    private Map<String, List<JsonObject>> derivedStagesOf(String plantId) {
+        JsonObject plant = plants.get(Integer.valueOf(plantId));
+        Map<String, List<JsonObject>> stages = new LinkedHashMap<>();
+        List<JsonObject> first = null;
+        List<JsonObject> before = null;
+        for (Map.Entry<String, List<JsonObject>> stage : stagesOf(plantId).entrySet()) {
+            List<JsonObject> derived = new ArrayList<>();
+            for (int i = 0; i < stage.getValue().size(); i++) {
+                JsonObject row = stage.getValue().get(i).deepCopy();
+                if (!stage.getKey().equals("1")) {
+                    row.add("data_feed_flow", before.get(i).get("concentrate_flow"));
+                    row.add("data_feed_temp", first.get(i).get("data_feed_temp"));
+                }
+                JsonObject ref = derived.isEmpty() ? row : derived.get(0);
+                set(row, "concentrate_flow", value(row, "data_feed_flow") - value(row, "data_permeate_flow"));
+                set(row, "differencial_pressure", Maths.DifferentialPressure(value(row, "data_feed_pressure"), value(row, "data_concentrate_pressure")));
+                set(row, "viscosity", Maths.Viscosity(value(row, "data_feed_temp")));
+                set(row, "normalized_differential_pressure", Maths.NormalizedDifferentialPressure(value(row, "differencial_pressure"),
+                        value(row, "concentrate_flow"), value(ref, "concentrate_flow"), value(row, "viscosity"), value(ref, "viscosity"),
+                        value(row, "data_feed_flow"), value(ref, "data_feed_flow")));
+                set(row, "recovery", Maths.Recovery(value(row, "data_permeate_flow"), value(row, "concentrate_flow")));
+                set(row, "temperature_correction_factor", Maths.TemperatureCorrectionFactor(value(row, "data_feed_temp")));
+                set(row, "calculated_feed_brine_avg_conc", Maths.CalculatedFeedBrineAvgConc(value(row, "data_permeate_flow"),
+                        value(row, "data_feed_quality"), value(row, "concentrate_flow")));
+                set(row, "feed_brine_osmotic_pressure", Maths.FeedBrineOsmoticPressure(value(row, "data_feed_pressure"),
+                        value(row, "data_feed_temp"), value(row, "calculated_feed_brine_avg_conc")));
+                set(row, "permeate_osmotic_pressure", Maths.PermeateOsmoticPressure(value(row, "data_feed_pressure"), 0.0,
+                        value(row, "data_feed_temp"), value(row, "data_feed_quality")));
+                set(row, "net_driving_pressure", Maths.NetDrivingPressure(value(row, "data_feed_pressure"), value(row, "differencial_pressure"),
+                        value(row, "feed_brine_osmotic_pressure"), value(row, "data_permeate_pressure"), value(row, "permeate_osmotic_pressure")));
+                set(row, "normalized_permeate_flow", Maths.NormalizedPermeateFlow(value(row, "data_permeate_flow"), value(ref, "concentrate_flow"),
+                        value(ref, "temperature_correction_factor"), value(row, "net_driving_pressure"), value(row, "temperature_correction_factor")));
+                set(row, "normalized_permeate_salt_passage", Maths.NormalizedPermeateSaltPassage(value(row, "data_permeate_flow"),
+                        value(ref, "temperature_correction_factor"), value(ref, "calculated_feed_brine_avg_conc"), value(ref, "data_permeate_flow"),
+                        value(ref, "data_feed_quality"), value(row, "data_feed_quality"), value(row, "data_feed_quality"),
+                        value(row, "temperature_correction_factor"), value(row, "calculated_feed_brine_avg_conc")));
+                set(row, "normalized_permeate_salt_rejection", Maths.NormalizedPermeateSaltRejection(value(row, "data_permeate_flow"),
+                        value(row, "normalized_permeate_salt_passage"), value(row, "data_feed_quality")));
+                set(row, "flux", Maths.Flux(value(row, "data_permeate_flow"), value(plant, "plant_active_area"),
+                        value(plant, "plant_num_elements"), value(plant, "plant_pressure_vessels")));
+                derived.add(row);
+            }
+            stages.put(stage.getKey(), derived);
+            first = first == null ? derived : first;
+            before = derived;
+        }
+        return stages;
+    }
+
+    private static double value(JsonObject json, String key) {
+        return json == null || !json.has(key) || json.get(key).isJsonNull() ? 0.0 : Utils.getDoubleValue(json.get(key).getAsString());
+    }
+
+    private static void set(JsonObject row, String key, double value) {
+        row.addProperty(key, Maths.number_format(value));
+    }
+
     private Object getPlantData(Map<String, String> form) {
         JsonObject dataset = new JsonObject();
-        stagesOf(form.get("plant_id")).forEach((stage, list) -> {
+        derivedStagesOf(form.get("plant_id")).forEach((stage, list) -> {
             JsonObject json = new JsonObject();
             JsonArray data = new JsonArray();
             list.forEach(data::add);
@@ -331,7 +392,7 @@ public final class Backend {
     private Object getGraph(Map<String, String> form) {
         String field = PLOT_FIELDS.get(form.get("key"));
         JsonArray datasets = new JsonArray();
-        stagesOf(form.get("plant_id")).forEach((stage, list) -> {
+        derivedStagesOf(form.get("plant_id")).forEach((stage, list) -> {
             JsonArray points = new JsonArray();
             LocalDate start = date(list.get(0));
             for (JsonObject row : list) {

@@ -38,6 +38,12 @@ public class DataBindingUtil {
         return bind(sDefaultComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
+    /** The binding made for {@code root}, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(View root) {
+        return (T) ViewDataBinding.BOUND_ROOTS.get(root);
+    }
+
     /** The binding already made for {@code root}, or a new one from the mapper. */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {

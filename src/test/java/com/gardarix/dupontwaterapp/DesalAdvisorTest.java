@@ -1,6 +1,7 @@
 package com.gardarix.dupontwaterapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -82,6 +83,8 @@ public class DesalAdvisorTest extends AppTestBase {
         QuestionActivity wizard = wizard(activity, "uf");
         assertEquals("Ultrafiltration", ((TextView) withText(wizard.getWindow().getDecorView(), "Ultrafiltration")).getText().toString());
         assertEquals(List.of("sea_water", "surface_water", "well_water"), offered(wizard));
+        assertFalse(withText(wizard.getWindow().getDecorView(), "Next").isEnabled());
+        answer(wizard, "well_water");
         answer(wizard, "sea_water");
         nextPage(wizard);
         assertEquals(List.of("low", "high"), offered(wizard));
@@ -151,8 +154,7 @@ public class DesalAdvisorTest extends AppTestBase {
     @Test
     public void pretreatmentTooltipAndContactLinks() {
         FtnormActivity activity = advisor();
-        activity.findViewById(R.id.pretreatment_tooltip_view).performClick();
-        settle();
+        click(activity, "Pretreatment");
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.home_content) instanceof PretreatmentSelectionFragment);
         activity = advisor();
         click(activity, "Contact Desal Advisor");

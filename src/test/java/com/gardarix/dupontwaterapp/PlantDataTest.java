@@ -41,36 +41,76 @@ public class PlantDataTest extends AppTestBase {
 
     /** A signed-in user with a plant of two stages and two datasets saved through the app. */
     private FtnormActivity plantWithTwoDatasets() throws Exception {
+        return plantWith(2, FIRST, SECOND);
+    }
+
+    /** A signed-in user with a plant of the given stages and datasets saved through the app, opened. */
+    private FtnormActivity plantWith(int stages, String[]... datasets) throws Exception {
         User user = signIn("ana.lima@example.com");
         post("en/ftnorm/add-plant", "user_id=" + user.getId() + "&plant_name=North+train&plant_description=Two+stages"
-                + "&plant_num_stages=2&plant_active_area=37&plant_num_elements=6&plant_pressure_vessels=4");
+                + "&plant_num_stages=" + stages + "&plant_active_area=37&plant_num_elements=6&plant_pressure_vessels=4");
         plantJson = new org.json.JSONObject(post("en/ftnorm/get-plants", "user_id=" + user.getId()))
                 .getJSONArray("plants").getJSONObject(0).toString();
-        addDataset(FIRST);
-        addDataset(SECOND);
+        for (String[] dataset : datasets) {
+            addDataset(stages, dataset);
+        }
+        return openPlant();
+    }
+
+    private FtnormActivity openPlant() {
         FtnormActivity activity = Robolectric.buildActivity(FtnormActivity.class, new Intent()).setup().get();
         settle();
         click(activity, "Normalize Data");
         waitFor(() -> withText(activity.getWindow().getDecorView(), "View") != null);
+        long opened = plantDataPosts();
         click(activity, "View");
-        waitFor(() -> backend.lastPost("en/ftnorm/get-plant-data") != null);
+        waitFor(() -> plantDataPosts() > opened);
         settle();
         return activity;
     }
 
-    private void addDataset(String[] values) {
+    private long plantDataPosts() {
+        synchronized (backend) {
+            return backend.posts.stream().filter(post -> post.getKey().equals("en/ftnorm/get-plant-data")).count();
+        }
+    }
+
+    private void addDataset(int stages, String[] values) {
         FtnormAddDatasetActivity activity = Robolectric.buildActivity(FtnormAddDatasetActivity.class,
                 new Intent().putExtra("plant", plantJson)).setup().get();
         settle();
-        ViewGroup rows = (ViewGroup) activity.findViewById(R.id.btnSave).getParent();
-        for (int stage = 0; stage < 2; stage++) {
-            ViewGroup row = (ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(stage);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.btnSave).getParent()).getChildAt(0)).getChildAt(0);
+        for (int stage = 0; stage < stages; stage++) {
+            ViewGroup row = (ViewGroup) rows.getChildAt(stage);
             for (int i = 0; i < values.length; i++) {
                 ((EditText) row.getChildAt(i + 1)).setText(values[i]);
             }
         }
+        assertTrue("Save Dataset is off screen", onScreen(activity.findViewById(R.id.btnSave)));
         click(activity, "Save Dataset");
         waitFor(activity::isFinishing);
+    }
+
+    /** Whether the whole view lies inside its window. */
+    private static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        return view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= window.getHeight();
+    }
+
+    /** Touches the window at the middle of the view showing the text, as a finger would. */
+    private static void tap(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, y, 0));
+        }
+        settle();
     }
 
     private static StageFragment stage(int position) {
@@ -98,7 +138,8 @@ public class PlantDataTest extends AppTestBase {
         assertEquals("Stage 2", tabs.getTabAt(1).getText().toString());
         for (int i = 0; i < 2; i++) {
             assertEquals(2, stage(i).getStage().getDataset().size());
-            assertEquals("100", field(stage(i).getView(), "Feed flow").getText().toString());
+            // a later stage is fed by the concentrate of the one before
+            assertEquals(i == 0 ? "100" : "25.00", field(stage(i).getView(), "Feed flow").getText().toString());
             assertTrue(withText(stage(i).getView(), "110") != null);
         }
     }
@@ -121,6 +162,29 @@ public class PlantDataTest extends AppTestBase {
         assertEquals("25", later.getData_feed_temp());
         assertEquals("1.00", row.getNormalized_permeate_salt_rejection());
         assertTrue(withText(stage(0).getView(), "1.00") != null);
+    }
+
+    @Test
+    public void aThreeStagePlantIsEditedInPlaceAndShowsItsNormalizedValues() throws Exception {
+        plantWith(3, new String[] {"125", "90", "16", "1.5", "14", "800", "10"}, SECOND);
+        EditText temperature = field(stage(0).getView(), "Feed temperature");
+        temperature.setText("28");
+        waitFor(() -> backend.lastPost("en/ftnorm/edit-field") != null);
+        settle();
+        assertTrue(temperature.isAttachedToWindow());
+        assertEquals("28", stage(2).getStage().getDataset().get(0).getData_feed_temp());
+
+        FtnormActivity activity = openPlant();
+        Data reference = stage(0).getStage().getReferenced_dataset().get(0);
+        assertEquals("242.12", reference.getNormalized_permeate_flow());
+        assertEquals("1.00", reference.getNormalized_permeate_salt_passage());
+        TextView shown = (TextView) withText(stage(0).getView(), "242.12");
+        assertTrue(shown.getHeight() > 0);
+        assertTrue(field(stage(0).getView(), "Feed temperature").getHeight() > 0);
+        TextView title = (TextView) withText(activity.getWindow().getDecorView(), "Normalized Salt Passage (%)");
+        LineChart chart = (LineChart) ((ViewGroup) title.getParent()).getChildAt(1);
+        waitFor(() -> chart.getData() != null);
+        assertEquals(1f, chart.getData().getDataSets().get(0).getEntryForIndex(0).getY(), 0.001);
     }
 
     @Test
@@ -168,7 +232,7 @@ public class PlantDataTest extends AppTestBase {
         Activity form = Robolectric.buildActivity(FtnormConsultExpertsActivity.class,
                 new Intent().putExtra("option_selected", "Cleaning")).setup().get();
         settle();
-        click(form, "Send Message");
+        tap(form, "Send Message");
         waitFor(form::isFinishing);
         assertEquals("Message send correctly", ShadowToast.getTextOfLatestToast());
         assertEquals("Cleaning", backend.lastPost("e/f2").get("type"));

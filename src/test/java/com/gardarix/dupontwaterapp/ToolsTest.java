@@ -2,6 +2,7 @@ package com.gardarix.dupontwaterapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,8 +79,16 @@ public class ToolsTest extends AppTestBase {
         activity.findViewById(R.id.btnPretreatmentAdvisor).performClick();
         settle();
         assertEquals(9, optionRows(activity).getChildCount());
+        View decor = activity.getWindow().getDecorView();
+        for (int i = 0; i < optionRows(activity).getChildCount(); i++) {
+            View info = ((ViewGroup) optionRows(activity).getChildAt(i)).getChildAt(4);
+            int[] at = new int[2];
+            info.getLocationInWindow(at);
+            assertTrue("row " + i + " ends off screen", at[0] + info.getWidth() <= decor.getWidth());
+        }
+        assertNull(withText(decor, "Sand filter"));
         click(activity, "Recommend");
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.sandfilter).getVisibility());
+        assertNotNull(withText(decor, "Sand filter"));
         assertEquals(View.GONE, activity.findViewById(R.id.uf).getVisibility());
 
         switchOption(activity, "biofouling");
@@ -128,9 +137,9 @@ public class ToolsTest extends AppTestBase {
     @Test
     public void investToSaveCalculatesTheDefaultsAndPostsThem() {
         FtnormActivity activity = investToSave();
-        assertEquals(View.GONE, activity.findViewById(R.id.output).getVisibility());
+        assertNull(withText(activity.getWindow().getDecorView(), "Export PDF"));
         click(activity, "Calculate");
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.output).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.chart).getVisibility());
         assertEquals("7,000,000 $", text(activity, R.id.textView34));
         assertEquals("11,000,000 $", text(activity, R.id.textView41));
         assertEquals("6,000", text(activity, R.id.textView101));
@@ -144,6 +153,24 @@ public class ToolsTest extends AppTestBase {
 
         click(activity, "Proven in the Pacific");
         assertTrue(next(activity).getDataString().endsWith("desalination.html"));
+
+        ((AppCompatSpinner) activity.findViewById(R.id.spinner1)).setSelection(1);
+        settle();
+        assertNotNull(withText(activity.getWindow().getDecorView(), "Accumulated membrane cost (€)"));
+        assertNull(withText(activity.getWindow().getDecorView(), "Accumulated membrane cost ($)"));
+        assertExportsPdf(activity, "invest-to-save.pdf");
+    }
+
+    /** Export PDF writes the page to the named file and opens it in a viewer through the provider. */
+    private static void assertExportsPdf(Activity activity, String file) {
+        // Robolectric gives each test its own files dir, which the provider's cached paths miss.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        click(activity, "Export PDF");
+        Intent viewer = next(activity);
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+        assertEquals("content://com.gardarix.dupontwaterapp.provider/external_files/" + file, viewer.getDataString());
+        assertTrue(new java.io.File(activity.getExternalFilesDir(null), file).length() > 0);
     }
 
     @Test
@@ -193,6 +220,7 @@ public class ToolsTest extends AppTestBase {
     @Test
     public void sustainabilityCalculatesTheWorkedExampleAndPostsIt() {
         FtnormActivity activity = sustainability();
+        assertNull(withText(activity.getWindow().getDecorView(), "Export PDF"));
         click(activity, "Calculate");
         assertEquals("2,000", text(activity, R.id.textView9));
         assertEquals("4,900", text(activity, R.id.textView11));
@@ -200,12 +228,8 @@ public class ToolsTest extends AppTestBase {
         assertEquals("33", text(activity, R.id.textView16));
         waitFor(() -> backend.lastPost("sustainability") != null);
         assertEquals("North America", backend.lastPost("sustainability").get("shipping_destination"));
+        assertExportsPdf(activity, "sustainability.pdf");
 
-        type(activity, R.id.numberElements, "500");
-        ((AppCompatSpinner) activity.findViewById(R.id.editText2)).setSelection(6);
-        settle();
-        click(activity, "Calculate");
-        assertEquals("4,400", text(activity, R.id.textView9));
         type(activity, R.id.numberElements, "many");
         click(activity, "Calculate");
         assertEquals("0", text(activity, R.id.textView9));

@@ -157,6 +157,11 @@ public class QuestionViewModel extends BaseViewModel {
         if (current_page + 1 < fragments.size()) {
             QuestionFragment next_fragment = (QuestionFragment) fragments.get(current_page + 1);
             String next_question = next_fragment.key;
+            // Every choice of the next page is offered again before the answers narrow it.
+            RadioGroup next_answers = next_fragment.getView().findViewById(R.id.answer_wrapper);
+            for (int j = 0; j < next_answers.getChildCount(); j++) {
+                next_answers.getChildAt(j).setVisibility(View.VISIBLE);
+            }
             options.forEach((key, value) -> {
                 // an answer may combine several model branches separated by '|'; they are merged into one model
                 last_model.set((JSONObject) Stream.of(value.replaceAll("_", "").split("\\|")).map(v -> {

@@ -132,6 +132,8 @@ public class FtnormViewPlantContentFragment extends Fragment {
                                     binding.pager.setAdapter(pageViewerAdapter);
 
                                     viewModel.setStages(stageArrayList, pageViewerAdapter);
+                                    // Every stage page is kept, as recalculateDataset walks them all.
+                                    binding.pager.setOffscreenPageLimit(stageArrayList.size());
                                 }
                             }
                         } catch (JSONException e) {
