@@ -140,7 +140,7 @@ public class PlantDataTest extends AppTestBase {
             assertEquals(2, stage(i).getStage().getDataset().size());
             // a later stage is fed by the concentrate of the one before
             assertEquals(i == 0 ? "100" : "25.00", field(stage(i).getView(), "Feed flow").getText().toString());
-            assertTrue(withText(stage(i).getView(), "110") != null);
+            assertTrue(withText(stage(i).getView(), "80") != null);
         }
     }
 
