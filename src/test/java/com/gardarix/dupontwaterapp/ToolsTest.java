@@ -80,8 +80,9 @@ public class ToolsTest extends AppTestBase {
         settle();
         assertEquals(9, optionRows(activity).getChildCount());
         View decor = activity.getWindow().getDecorView();
-        for (int i = 0; i < optionRows(activity).getChildCount(); i++) {
-            View info = ((ViewGroup) optionRows(activity).getChildAt(i)).getChildAt(4);
+        ViewGroup rows = optionRows(activity);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View info = ((ViewGroup) rows.getChildAt(i)).getChildAt(4);
             int[] at = new int[2];
             info.getLocationInWindow(at);
             assertTrue("row " + i + " ends off screen", at[0] + info.getWidth() <= decor.getWidth());
