@@ -39,6 +39,11 @@ public abstract class AppTestBase {
         System.setProperty("salesforce.instance.url", backend.url());
     }
 
+    /** Points the app at a port where no backend answers, as when offline. */
+    protected static void offline() {
+        System.setProperty("dpwapi.base.url", "http://127.0.0.1:1/");
+    }
+
     @After
     public void stopBackend() {
         backend.stop();

@@ -20,6 +20,7 @@ import com.gardarix.dupontwaterapp.view.activity.QuestionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,6 +115,42 @@ public class DesalAdvisorTest extends AppTestBase {
         showResult(activity, wizard);
         assertEquals("Compact UF module",
                 ((TextView) ((ViewGroup) activity.findViewById(R.id.uf_product)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void withoutBackendTheAdvisorStaysAndTheWizardSaysSo() {
+        FtnormActivity activity = advisor();
+        QuestionActivity wizard = wizard(activity, "swro");
+        offline();
+        activity.findViewById(R.id.scrollview).findViewWithTag("uf").performClick();
+        settle();
+        assertNull(next(activity));
+        answer(wizard, "normal");
+        nextPage(wizard);
+        answer(wizard, "low_energy");
+        settle();
+        assertFalse(wizard.isFinishing());
+        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRecreatedWizardStillTakesAnswers() {
+        FtnormActivity activity = advisor();
+        activity.findViewById(R.id.scrollview).findViewWithTag("swro").performClick();
+        waitFor(() -> (started = next(activity)) != null);
+        org.robolectric.android.controller.ActivityController<QuestionActivity> controller =
+                Robolectric.buildActivity(QuestionActivity.class, started).setup();
+        settle();
+        controller.recreate();
+        settle();
+        QuestionActivity wizard = controller.get();
+        answer(wizard, "normal");
+        assertTrue(withText(wizard.getWindow().getDecorView(), "Next").isEnabled());
+        nextPage(wizard);
+        answer(wizard, "low_energy");
+        showResult(activity, wizard);
+        assertEquals("Low energy SWRO element",
+                ((TextView) ((ViewGroup) activity.findViewById(R.id.swro_product)).getChildAt(0)).getText().toString());
     }
 
     @Test

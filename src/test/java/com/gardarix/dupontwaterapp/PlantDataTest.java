@@ -151,7 +151,7 @@ public class PlantDataTest extends AppTestBase {
         field(stage(0).getView(), "Feed temperature").setText("25");
         waitFor(() -> backend.lastPost("en/ftnorm/edit-field") != null);
         assertEquals("data_feed_temp", backend.lastPost("en/ftnorm/edit-field").get("field"));
-        waitFor(() -> "12.67".equals(stage(0).getStage().getDataset().get(0).getNet_driving_pressure()));
+        waitFor(() -> "12.27".equals(stage(0).getStage().getDataset().get(0).getNet_driving_pressure()));
         row = stage(0).getStage().getDataset().get(0);
         assertEquals("25.00", row.getConcentrate_flow());
         assertEquals("2.00", row.getDifferencial_pressure());
@@ -176,9 +176,9 @@ public class PlantDataTest extends AppTestBase {
 
         FtnormActivity activity = openPlant();
         Data reference = stage(0).getStage().getReferenced_dataset().get(0);
-        assertEquals("242.12", reference.getNormalized_permeate_flow());
+        assertEquals("254.65", reference.getNormalized_permeate_flow());
         assertEquals("1.00", reference.getNormalized_permeate_salt_passage());
-        TextView shown = (TextView) withText(stage(0).getView(), "242.12");
+        TextView shown = (TextView) withText(stage(0).getView(), "254.65");
         assertTrue(shown.getHeight() > 0);
         assertTrue(field(stage(0).getView(), "Feed temperature").getHeight() > 0);
         TextView title = (TextView) withText(activity.getWindow().getDecorView(), "Normalized Salt Passage (%)");
@@ -223,6 +223,45 @@ public class PlantDataTest extends AppTestBase {
         assertTrue(withText(form.getWindow().getDecorView(), "Cleaning") != null);
         click(form, "Close");
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void withoutBackendSavingADatasetAndSendingAMessageSaySo() throws Exception {
+        User user = signIn("ana.lima@example.com");
+        post("en/ftnorm/add-plant", "user_id=" + user.getId() + "&plant_name=North+train&plant_num_stages=1");
+        plantJson = new org.json.JSONObject(post("en/ftnorm/get-plants", "user_id=" + user.getId()))
+                .getJSONArray("plants").getJSONObject(0).toString();
+        offline();
+        FtnormAddDatasetActivity dataset = Robolectric.buildActivity(FtnormAddDatasetActivity.class,
+                new Intent().putExtra("plant", plantJson)).setup().get();
+        settle();
+        click(dataset, "Save Dataset");
+        assertFalse(dataset.isFinishing());
+        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
+
+        Activity form = Robolectric.buildActivity(FtnormConsultExpertsActivity.class,
+                new Intent().putExtra("option_selected", "Cleaning")).setup().get();
+        settle();
+        tap(form, "Send Message");
+        waitFor(form::isFinishing);
+        assertEquals("It was an error on sending the message. Please try it later.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stagePagesGoWithTheirPlantPage() throws Exception {
+        FtnormActivity activity = plantWithTwoDatasets();
+        click(activity, "Back");
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof StageFragment));
+        // a plant left before its data arrives
+        withText(activity.getWindow().getDecorView(), "View").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        settle();
+        long opened = plantDataPosts();
+        click(activity, "View");
+        waitFor(() -> plantDataPosts() > opened);
+        settle();
+        assertEquals(2, ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount());
     }
 
     @Test

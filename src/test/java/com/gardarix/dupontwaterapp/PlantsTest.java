@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.gardarix.dupontwaterapp.model.Plant;
 import com.gardarix.dupontwaterapp.view.activity.FtnormActivity;
 import com.gardarix.dupontwaterapp.view.activity.FtnormEditPlantActivity;
 import com.gardarix.dupontwaterapp.view.activity.FtnormNewPlantActivity;
@@ -19,6 +20,7 @@ import com.gardarix.dupontwaterapp.view.activity.FtnormUserSettingsActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class PlantsTest extends AppTestBase {
@@ -69,9 +71,20 @@ public class PlantsTest extends AppTestBase {
         ((ViewGroup) rows(list).getChildAt(1)).getChildAt(3).performClick();
         settle();
         assertTrue(savePlant(list, FtnormEditPlantActivity.class, "South train B", "2").isFinishing());
+        // the units the edit did not touch are sent as they were
+        String edited = backend.posts.stream().filter(post -> post.getKey().startsWith("en/ftnorm/edit-plant/"))
+                .reduce((first, last) -> last).get().getValue().get("settings");
+        assertTrue(edited, edited.contains("\"flow_unit\":\"m3-h\""));
         controller.pause().resume();
         waitFor(() -> withText(rows(list), "South train B") != null);
         assertEquals(2, rows(list).getChildCount());
+
+        offline();
+        ((ViewGroup) rows(list).getChildAt(1)).getChildAt(3).performClick();
+        settle();
+        assertFalse(savePlant(list, FtnormEditPlantActivity.class, "South train C", "2").isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -102,6 +115,7 @@ public class PlantsTest extends AppTestBase {
         settle();
         assertEquals("North train", ((TextView) screen.findViewById(R.id.tv_plant_title)).getText().toString());
         assertEquals("Two passes", ((TextView) screen.findViewById(R.id.tv_plant_desc)).getText().toString());
+        assertEquals("uf", new Plant(new Plant(overview.getStringExtra("plant").replace("}", ",\"plant_system\":\"uf\"}")).toJSON()).getPlantSystem());
         click(screen, "Contact Us");
         assertTrue(next(screen).getDataString().contains("contact-us"));
         click(screen, "Back");

@@ -49,7 +49,7 @@ public class SignInTest extends AppTestBase {
 
     @Test
     public void signInWithoutBackendShowsItsToast() {
-        System.setProperty("dpwapi.base.url", "http://127.0.0.1:1/");
+        offline();
         SalesforceLoginActivity activity = Robolectric.buildActivity(SalesforceLoginActivity.class).setup().get();
         waitFor(activity::isFinishing);
         assertEquals("Unable to fetch user details", ShadowToast.getTextOfLatestToast());
@@ -81,6 +81,11 @@ public class SignInTest extends AppTestBase {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Message: login failed", shadowOf(dialog).getMessage().toString());
         assertNull(session().getUser());
+
+        offline();
+        login("bo@example.com", "pw1");
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
+        assertEquals("Message: login failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

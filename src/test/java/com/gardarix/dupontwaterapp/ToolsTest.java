@@ -209,6 +209,12 @@ public class ToolsTest extends AppTestBase {
         click(activity, "Remove Year");
         click(activity, "Remove Year");
         assertEquals(years - 1, dupontRates.getChildCount());
+        for (int i = 0; i < years; i++) {
+            click(activity, "Remove Year");
+        }
+        assertEquals(1, dupontRates.getChildCount());
+        click(activity, "Add Year");
+        assertEquals(2, dupontRates.getChildCount());
     }
 
     private static FtnormActivity sustainability() {

@@ -23,7 +23,7 @@ public class Plant {
 
 
     /**
-     * Only this constructor fills in the unit defaults.
+     * Fills in the unit defaults.
      */
     public Plant() {
         id = 0;
@@ -42,11 +42,11 @@ public class Plant {
     }
 
     /**
-     * Reads only the seven plant_* keys, and getInt and getString throw JSONException when one is
-     * missing. plant_system is not read, so getPlantSystem returns "ro". The settings map stays
-     * empty, so every unit getter returns null.
+     * Starts from the unit defaults, then reads the seven plant_* keys, and getInt and getString
+     * throw JSONException when one is missing. A missing plant_system leaves getPlantSystem at "ro".
      */
     public Plant(String toJsonObjectString) throws JSONException {
+        this();
         JSONObject jsonObject = new JSONObject(toJsonObjectString);
 
         id = jsonObject.getInt("plant_id");
@@ -56,6 +56,7 @@ public class Plant {
         active_area = jsonObject.getString("plant_active_area");
         num_elements = jsonObject.getString("plant_num_elements");
         pressure_vessels = jsonObject.getString("plant_pressure_vessels");
+        plant_system = jsonObject.isNull("plant_system") ? null : jsonObject.getString("plant_system");
     }
 
     public int getId() {

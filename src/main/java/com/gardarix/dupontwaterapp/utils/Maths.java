@@ -149,7 +149,7 @@ public class Maths {
 
         if (calculated_feed_brine_avg_conc > 0 && temperature > 0) {
 
-            return (feed_TDS * 0.0385 * (temperature + 273.15) / (1000 - feed_TDS/1000)) / 14.5;
+            return (permeate * 0.0385 * (temperature + 273.15) / (1000 - permeate/1000)) / 14.5;
         }
         return 0.0;
     }
@@ -280,7 +280,7 @@ public class Maths {
     public static Double toGFD(Double value) {
 
         if (value > 0) {
-            return value * 1.700000;
+            return value / 1.700000;
         } else {
             return 0.0;
         }
@@ -289,7 +289,7 @@ public class Maths {
     public static Double toLMH(Double value) {
 
         if (value > 0) {
-            return value / 1.700000;
+            return value * 1.700000;
         } else {
             return 0.0;
         }

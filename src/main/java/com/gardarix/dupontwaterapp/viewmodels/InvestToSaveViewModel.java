@@ -495,11 +495,11 @@ public class InvestToSaveViewModel extends BaseViewModel {
     }
 
     /**
-     * Drops the last year from both lists. On an empty list remove(-1) throws, so at least one
-     * year must remain.
+     * Drops the last year from both lists. The last year stays, as onAddYearClicked copies it.
      */
     public void onRemoveYearClicked() {
         List<ObservableField<String>> rate1 = this.replacement_rates_dupont;
+        if (rate1.size() <= 1) return;
         rate1.remove(rate1.size() - 1);
         List<ObservableField<String>> rate2 = this.replacement_rates_alternative;
         rate2.remove(rate2.size() - 1);
@@ -526,7 +526,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
     public void onExportPdfClicked(){
         String path = context.getExternalFilesDir(null).getAbsolutePath() + "/invest-to-save.pdf";
 
-        View content = view.findViewById(R.id.scroll);
+        View content = ((ScrollView) view.findViewById(R.id.scroll)).getChildAt(0);
         ScrollView sv = view.findViewById(R.id.scroll);
         // Uses the child's size, not the visible viewport, so the whole content is captured. The
         // screen must already be laid out, because Bitmap.createBitmap rejects a zero width or
@@ -571,6 +571,8 @@ public class InvestToSaveViewModel extends BaseViewModel {
                 context.startActivity(intent);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try { fos.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         }
 

@@ -106,7 +106,7 @@ public class LoginViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+                didLoginFailed.setValue("Message: login failed");
             }
         });
     }

@@ -171,7 +171,7 @@ public class QuestionViewModel extends BaseViewModel {
                         e.printStackTrace();
                     }
                     return "";
-                }).reduce(new JSONObject(), (a, b) -> {
+                }).filter(b -> b instanceof JSONObject).reduce(new JSONObject(), (a, b) -> {
                     try {
                         JSONObject result = (JSONObject) a;
                         JSONObject second_model = (JSONObject) b;

@@ -151,7 +151,7 @@ public class SustainabilityViewModel extends BaseViewModel {
      */
     public void onExportPdfClicked() {
         String destination = context.getExternalFilesDir(null).getAbsolutePath() + "/sustainability.pdf";
-        View view_to_save = view.findViewById(R.id.scroll);
+        View view_to_save = ((ScrollView) view.findViewById(R.id.scroll)).getChildAt(0);
 
         ScrollView scrollView = view.findViewById(R.id.scroll);
         int finalHeight = scrollView.getChildAt(0).getHeight();
@@ -187,6 +187,9 @@ public class SustainabilityViewModel extends BaseViewModel {
                 context.startActivity(intent);
             } catch (IOException e) {
                 e.printStackTrace();
+                document.close();
+            } finally {
+                try { out.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         }
     }

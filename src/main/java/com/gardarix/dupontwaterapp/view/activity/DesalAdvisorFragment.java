@@ -112,7 +112,7 @@ public class DesalAdvisorFragment extends Fragment {
 
                 @Override
                 public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
-                    String scheme = new String(responseBody);
+                    String scheme = responseBody != null ? new String(responseBody) : "";
                     System.out.println(scheme);
                 }
             });

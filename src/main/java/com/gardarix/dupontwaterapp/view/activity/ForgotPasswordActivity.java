@@ -3,6 +3,7 @@ package com.gardarix.dupontwaterapp.view.activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -59,13 +60,16 @@ public class ForgotPasswordActivity extends AppController {
 
                             }
 
-                        } catch (JSONException e) { e.printStackTrace(); }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                            Toast.makeText(ForgotPasswordActivity.this, R.string.try_again, Toast.LENGTH_SHORT).show();
+                        }
 
                     }
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+                        Toast.makeText(ForgotPasswordActivity.this, R.string.try_again, Toast.LENGTH_SHORT).show();
                     }
                 });
 

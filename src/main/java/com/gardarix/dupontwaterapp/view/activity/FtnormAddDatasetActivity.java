@@ -2,6 +2,7 @@ package com.gardarix.dupontwaterapp.view.activity;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -99,9 +100,11 @@ public class FtnormAddDatasetActivity extends AppController {
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                    String scheme = new String(responseBody);
+                    String scheme = responseBody != null ? new String(responseBody) : "";
 
                     Log.d("save_dataset", scheme);
+
+                    Toast.makeText(FtnormAddDatasetActivity.this, R.string.try_again, Toast.LENGTH_SHORT).show();
 
                 }
             });

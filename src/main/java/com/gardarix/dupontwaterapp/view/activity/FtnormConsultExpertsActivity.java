@@ -99,7 +99,7 @@ public class FtnormConsultExpertsActivity extends AppController {
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                        String scheme = new String(responseBody);
+                        String scheme = responseBody != null ? new String(responseBody) : "";
 
                         Log.d("Send Message", scheme);
 

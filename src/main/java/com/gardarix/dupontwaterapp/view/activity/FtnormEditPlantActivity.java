@@ -112,6 +112,8 @@ public class FtnormEditPlantActivity extends AppController {
 
                                 FtnormEditPlantActivity.this.finish();
 
+                            } else {
+                                Toast.makeText(FtnormEditPlantActivity.this, R.string.try_again, Toast.LENGTH_SHORT).show();
                             }
 
                         } catch (JSONException e) {
@@ -126,7 +128,7 @@ public class FtnormEditPlantActivity extends AppController {
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                        String scheme = new String(responseBody);
+                        String scheme = responseBody != null ? new String(responseBody) : "";
 
                         Log.d("add_plant", scheme);
 

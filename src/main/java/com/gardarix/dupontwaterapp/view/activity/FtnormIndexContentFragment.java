@@ -206,11 +206,14 @@ public class FtnormIndexContentFragment extends Fragment {
 
     /**
      * Refetching on resume makes plants added or edited in other activities show up on return.
-     * onCreateView already calls getPlants, so the first display sends two requests.
+     * onCreateView already calls getPlants, so the first display sends two requests. As there,
+     * plants are fetched only when a session user exists.
      */
     @Override
     public void onResume() {
         super.onResume();
-        getPlants();
+        if (session.getUser() != null) {
+            getPlants();
+        }
     }
 }

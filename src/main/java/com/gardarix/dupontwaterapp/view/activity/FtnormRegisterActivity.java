@@ -3,6 +3,7 @@ package com.gardarix.dupontwaterapp.view.activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -97,7 +98,6 @@ public class FtnormRegisterActivity extends AppController {
                         }
                     }
 
-                    // No failure path shows the user a message.
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                         if (responseBody != null) {
@@ -105,6 +105,7 @@ public class FtnormRegisterActivity extends AppController {
                         } else {
                             error.printStackTrace();
                         }
+                        Toast.makeText(FtnormRegisterActivity.this, R.string.try_again, Toast.LENGTH_SHORT).show();
                     }
                 });
             }

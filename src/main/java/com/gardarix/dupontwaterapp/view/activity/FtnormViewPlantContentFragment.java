@@ -107,6 +107,8 @@ public class FtnormViewPlantContentFragment extends Fragment {
                     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                         String response = new String(responseBody);
                         Log.d("get_plant_data", response);
+                        // A reply for a plant page already left has no pages to fill.
+                        if (!isAdded()) return;
                         try {
                             // An empty body is skipped and leaves the pager as bound below.
                             if (!response.equals("")) {
@@ -127,7 +129,7 @@ public class FtnormViewPlantContentFragment extends Fragment {
 
                                     // A new adapter replaces the one bound in onCreateView,
                                     // because this reply arrives after the method has returned.
-                                    PageViewerAdapter pageViewerAdapter = new PageViewerAdapter(getFragmentManager());
+                                    PageViewerAdapter pageViewerAdapter = new PageViewerAdapter(getChildFragmentManager());
 
                                     binding.pager.setAdapter(pageViewerAdapter);
 
@@ -169,7 +171,7 @@ public class FtnormViewPlantContentFragment extends Fragment {
 
         binding.setViewModel(viewModel);
 
-        PageViewerAdapter pageViewerAdapter1 = new PageViewerAdapter(getFragmentManager());
+        PageViewerAdapter pageViewerAdapter1 = new PageViewerAdapter(getChildFragmentManager());
         binding.setPageViewAdapter(pageViewerAdapter1);
 
         binding.btnBack.setOnClickListener(new View.OnClickListener() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -73,7 +74,7 @@ public class QuestionActivity extends AppController {
 
                 @Override
                 public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
-                    
+                    Toast.makeText(QuestionActivity.this, R.string.try_again, Toast.LENGTH_SHORT).show();
                 }
             });
         });

@@ -43,6 +43,16 @@ public class QuestionFragment extends Fragment {
         // Initializing Question Model
         Question question = new Question(getArguments().getString("question"));
 
+        // A page the system recreated takes its activity's view model, and the place of the new
+        // page of its question.
+        if (viewModel == null) {
+            viewModel = ((QuestionActivity) getActivity()).viewModel;
+            for (int i = 0; i < viewModel.getFragments().size(); i++) {
+                if (key.equals(viewModel.getFragments().get(i).getArguments().getString("question_key"))) {
+                    viewModel.getFragments().set(i, this);
+                }
+            }
+        }
         // Reference from xml (generated binding variable ids)
         binding.setVariable(30, viewModel);
         // 9 must be the BR id of the layout's question variable and 30 that of viewModel. BR ids

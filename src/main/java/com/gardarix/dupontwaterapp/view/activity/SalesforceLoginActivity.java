@@ -68,7 +68,7 @@ public class SalesforceLoginActivity extends SalesforceActivity {
 									params.add("Last_Name", user.getFamilyName());
 									params.add("UserEmail", user.getEmail());
 									params.add("CompanyName", user.getAddress().getCountry());
-									params.add("UserCountry", user.getZoneinfo());
+									params.add("UserCountry", user.getAddress().getCountry());
 									// Job function and access data are sent only when custom
 									// attributes exist. A missing access value is sent as "No".
 									if (user.getCustomAttributes() != null) {
@@ -113,6 +113,8 @@ public class SalesforceLoginActivity extends SalesforceActivity {
 										}
 									} catch (JSONException e) {
 										e.printStackTrace();
+										Toast.makeText(SalesforceLoginActivity.this, "Unable to fetch user details", Toast.LENGTH_SHORT).show();
+										finish();
 									}
 
 								}
@@ -128,9 +130,15 @@ public class SalesforceLoginActivity extends SalesforceActivity {
 				});
 			}
 
-			// A failed user-info request leaves the landing layout showing.
 			@Override
 			public void onError(Exception exception) {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						Toast.makeText(SalesforceLoginActivity.this, "Unable to fetch user details", Toast.LENGTH_SHORT).show();
+						finish();
+					}
+				});
 			}
 		});
 	}
