@@ -308,7 +308,7 @@ public final class Backend {
                         value(row, "data_feed_temp"), value(row, "data_feed_quality")));
                 set(row, "net_driving_pressure", Maths.NetDrivingPressure(value(row, "data_feed_pressure"), value(row, "differencial_pressure"),
                         value(row, "feed_brine_osmotic_pressure"), value(row, "data_permeate_pressure"), value(row, "permeate_osmotic_pressure")));
-                set(row, "normalized_permeate_flow", Maths.NormalizedPermeateFlow(value(row, "data_permeate_flow"), value(ref, "concentrate_flow"),
+                set(row, "normalized_permeate_flow", Maths.NormalizedPermeateFlow(value(row, "data_permeate_flow"), value(ref, "net_driving_pressure"),
                         value(ref, "temperature_correction_factor"), value(row, "net_driving_pressure"), value(row, "temperature_correction_factor")));
                 set(row, "normalized_permeate_salt_passage", Maths.NormalizedPermeateSaltPassage(value(row, "data_permeate_flow"),
                         value(ref, "temperature_correction_factor"), value(ref, "calculated_feed_brine_avg_conc"), value(ref, "data_permeate_flow"),

@@ -176,9 +176,10 @@ public class PlantDataTest extends AppTestBase {
 
         FtnormActivity activity = openPlant();
         Data reference = stage(0).getStage().getReferenced_dataset().get(0);
-        assertEquals("254.65", reference.getNormalized_permeate_flow());
+        // the reference row's normalized flow is its own permeate flow
+        assertEquals("90.00", reference.getNormalized_permeate_flow());
         assertEquals("1.00", reference.getNormalized_permeate_salt_passage());
-        TextView shown = (TextView) withText(stage(0).getView(), "254.65");
+        TextView shown = (TextView) withText(stage(0).getView(), "90.00");
         assertTrue(shown.getHeight() > 0);
         assertTrue(field(stage(0).getView(), "Feed temperature").getHeight() > 0);
         TextView title = (TextView) withText(activity.getWindow().getDecorView(), "Normalized Salt Passage (%)");
