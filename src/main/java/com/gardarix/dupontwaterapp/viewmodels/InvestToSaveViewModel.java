@@ -526,8 +526,8 @@ public class InvestToSaveViewModel extends BaseViewModel {
     public void onExportPdfClicked(){
         String path = context.getExternalFilesDir(null).getAbsolutePath() + "/invest-to-save.pdf";
 
-        View content = ((ScrollView) view.findViewById(R.id.scroll)).getChildAt(0);
         ScrollView sv = view.findViewById(R.id.scroll);
+        View content = sv.getChildAt(0);
         // Uses the child's size, not the visible viewport, so the whole content is captured. The
         // screen must already be laid out, because Bitmap.createBitmap rejects a zero width or
         // height.

@@ -151,9 +151,8 @@ public class SustainabilityViewModel extends BaseViewModel {
      */
     public void onExportPdfClicked() {
         String destination = context.getExternalFilesDir(null).getAbsolutePath() + "/sustainability.pdf";
-        View view_to_save = ((ScrollView) view.findViewById(R.id.scroll)).getChildAt(0);
-
         ScrollView scrollView = view.findViewById(R.id.scroll);
+        View view_to_save = scrollView.getChildAt(0);
         int finalHeight = scrollView.getChildAt(0).getHeight();
         int finalWidth = scrollView.getChildAt(0).getWidth();
         Bitmap bitmap = getBitmapFromView(view_to_save, finalWidth, finalHeight);
