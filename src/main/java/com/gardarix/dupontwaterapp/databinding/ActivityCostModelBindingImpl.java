@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 
 public class ActivityCostModelBindingImpl extends ActivityCostModelBinding {
@@ -92,7 +93,7 @@ public class ActivityCostModelBindingImpl extends ActivityCostModelBinding {
         boolean variableSet = true;
         // 30 is the id of the viewModel variable and must match notifyPropertyChanged below; other
         // ids return false to show they were ignored.
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.CostModelViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityCostModelBindingImpl extends ActivityCostModelBinding {
             // Bit 0 makes the next executeBindings hand the model to the footer.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityCostModelBindingImpl extends ActivityCostModelBinding {
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.CostModelViewModel ViewModel, int fieldId) {
         // Only a whole-object change, field id 0, marks the model dirty; other field ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class ActivityCostModelBindingImpl extends ActivityCostModelBinding {
     }
     private boolean onChangeFooter(com.gardarix.dupontwaterapp.databinding.FooterBinding Footer, int fieldId) {
         // Same rule as for the model: only field id 0 sets the footer bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Binds the consult-experts form: the chosen option, Send Message and Close call FtnormViewModel.
  */
@@ -76,7 +78,7 @@ public class ActivityFtnormConsultExpertsBindingImpl extends ActivityFtnormConsu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ActivityFtnormConsultExpertsBindingImpl extends ActivityFtnormConsu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Binds the add-dataset screen: one entry row per stage of the view model, and Save.
  */
@@ -67,7 +69,7 @@ public class ActivityFtnormNewDataBindingImpl extends ActivityFtnormNewDataBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ActivityFtnormNewDataBindingImpl extends ActivityFtnormNewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

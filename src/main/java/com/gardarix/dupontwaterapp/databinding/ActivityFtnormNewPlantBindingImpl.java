@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 
 /**
@@ -431,8 +432,7 @@ public class ActivityFtnormNewPlantBindingImpl extends ActivityFtnormNewPlantBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30: viewModel
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
         else {
@@ -452,7 +452,7 @@ public class ActivityFtnormNewPlantBindingImpl extends ActivityFtnormNewPlantBin
             // listeners; only 0x4 does that.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -468,13 +468,13 @@ public class ActivityFtnormNewPlantBindingImpl extends ActivityFtnormNewPlantBin
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed. Any id other than 0 or 14 is ignored and does
         // not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.plant) {
             synchronized(this) {
                     // Bit 0x2 has its own flag, but executeBindings treats it like 0x1. Both fall
                     // inside the 0x7 mask, so every view is refreshed, not just one.

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Binds the user settings screen; its two buttons are handled by the activity.
  */
@@ -60,7 +62,7 @@ public class ActivityFtnormUserSettingsBindingImpl extends ActivityFtnormUserSet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ActivityFtnormUserSettingsBindingImpl extends ActivityFtnormUserSet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Binds one answer to a RadioButton. The Answer supplies the button's text and tag, and clicks go
  * to the QuestionViewModel. Dirty bits: 0x1 is the view model, 0x4 the data, 0x8 everything.
@@ -68,13 +70,13 @@ public class AnswerRowBindingImpl extends AnswerRowBinding implements com.gardar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids leave variableSet false, so the caller can tell the variable was not taken.
-        if (5 == variableId) {
+        if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.QuestionViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.gardarix.dupontwaterapp.model.Answer) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class AnswerRowBindingImpl extends AnswerRowBinding implements com.gardar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class AnswerRowBindingImpl extends AnswerRowBinding implements com.gardar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -117,7 +119,7 @@ public class AnswerRowBindingImpl extends AnswerRowBinding implements com.gardar
         return false;
     }
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.QuestionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 
 /**
@@ -130,7 +131,7 @@ public class DesalAdvisorBindingImpl extends DesalAdvisorBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.DesalAdvisorViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class DesalAdvisorBindingImpl extends DesalAdvisorBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class DesalAdvisorBindingImpl extends DesalAdvisorBinding implements com.
         return false;
     }
     private boolean onChangeFooter(com.gardarix.dupontwaterapp.databinding.FooterBinding Footer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class DesalAdvisorBindingImpl extends DesalAdvisorBinding implements com.
         return false;
     }
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.DesalAdvisorViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

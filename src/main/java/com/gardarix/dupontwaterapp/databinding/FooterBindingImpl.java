@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Dirty bits: 0x1 is the view model, 0x2 everything. Only the click listener is bound, and the
  * view model is read at click time.
@@ -64,7 +66,7 @@ public class FooterBindingImpl extends FooterBinding implements com.gardarix.dup
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.BaseViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class FooterBindingImpl extends FooterBinding implements com.gardarix.dup
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +96,7 @@ public class FooterBindingImpl extends FooterBinding implements com.gardarix.dup
         return false;
     }
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.BaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

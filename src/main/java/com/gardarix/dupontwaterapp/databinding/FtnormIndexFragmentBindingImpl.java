@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 
 /**
@@ -101,11 +102,11 @@ public class FtnormIndexFragmentBindingImpl extends FtnormIndexFragmentBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // encryptor
-        if (3 == variableId) {
+        if (BR.encryptor == variableId) {
             setEncryptor((com.gardarix.dupontwaterapp.utils.Encryptor) variable);
         }
         // viewModel
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FtnormIndexFragmentBindingImpl extends FtnormIndexFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,14 +142,14 @@ public class FtnormIndexFragmentBindingImpl extends FtnormIndexFragmentBinding i
     }
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel ViewModel, int fieldId) {
         // any property of the view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // viewModel.plants
-        else if (fieldId == 15) {
+        else if (fieldId == BR.plants) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

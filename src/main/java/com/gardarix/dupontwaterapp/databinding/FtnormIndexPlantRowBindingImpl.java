@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Shows a plant's name and description, and routes its two buttons to the view model.
  */
@@ -84,16 +86,16 @@ public class FtnormIndexPlantRowBindingImpl extends FtnormIndexPlantRowBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // index
-        if (5 == variableId) {
+        if (BR.index == variableId) {
             // The cast unboxes an Integer. A null or non-Integer value throws.
             setIndex((int) variable);
         }
         // viewModel
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
         // data
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.gardarix.dupontwaterapp.model.Plant) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class FtnormIndexPlantRowBindingImpl extends FtnormIndexPlantRowBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class FtnormIndexPlantRowBindingImpl extends FtnormIndexPlantRowBinding i
             // Raises the data flag 0x4, which drives the name and description texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class FtnormIndexPlantRowBindingImpl extends FtnormIndexPlantRowBinding i
     }
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel ViewModel, int fieldId) {
         // any property of the view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Fills two TableLayouts from a Stage, one row layout per entry: referenced_dataset goes into
  * mboundView1 and dataset into mboundView2. The view model is passed on to every row.
@@ -74,13 +76,13 @@ public class FtnormIndexStageRowBindingImpl extends FtnormIndexStageRowBinding {
         // Ids 5, 30 and 2 route to index, viewModel and data. Any other id returns false, telling
         // the caller this layout has no such variable. A null for id 5 throws NullPointerException
         // when it is unboxed to int.
-        if (5 == variableId) {
+        if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.gardarix.dupontwaterapp.model.Stage) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class FtnormIndexStageRowBindingImpl extends FtnormIndexStageRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class FtnormIndexStageRowBindingImpl extends FtnormIndexStageRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class FtnormIndexStageRowBindingImpl extends FtnormIndexStageRowBinding {
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel ViewModel, int fieldId) {
         // Field id 0 is a change of the whole object. Other field ids return false and schedule
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel;
 
 /**
@@ -472,13 +473,13 @@ public class FtnormNewDataStageRowBindingImpl extends FtnormNewDataStageRowBindi
     boolean variableSet = true;
       // Ids 2, 5 and 30 route to data, index and viewModel. Any other id returns false. A null for
       // id 5 throws NullPointerException when it is unboxed to int.
-      if (2 == variableId) {
+      if (BR.data == variableId) {
         setData((com.gardarix.dupontwaterapp.model.Stage) variable);
       }
-      else if (5 == variableId) {
+      else if (BR.index == variableId) {
         setIndex((int) variable);
       }
-      else if (30 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((FtnormViewModel) variable);
       }
       else {
@@ -495,7 +496,7 @@ public class FtnormNewDataStageRowBindingImpl extends FtnormNewDataStageRowBindi
       // from the new Stage but leaves the watchers alone.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -523,7 +524,7 @@ public class FtnormNewDataStageRowBindingImpl extends FtnormNewDataStageRowBindi
   private boolean onChangeViewModel(FtnormViewModel ViewModel, int fieldId) {
     // Field id 0 is a change of the whole object. Other field ids return false and schedule
     // nothing.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

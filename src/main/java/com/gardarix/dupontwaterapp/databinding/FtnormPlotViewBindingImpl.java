@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.gardarix.dupontwaterapp.BR;
 
 /**
  * Binds a Plot to the container's visibility, a title and a line chart. Only a change to data, or
@@ -78,14 +79,14 @@ public class FtnormPlotViewBindingImpl extends FtnormPlotViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.index == variableId) {
             // Unboxing a null Integer here throws NullPointerException.
             setIndex((int) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.gardarix.dupontwaterapp.model.Plot) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FtnormPlotViewBindingImpl extends FtnormPlotViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.model.Plot;
 import com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel;
 
@@ -67,13 +68,13 @@ public class FtnormSelectPlotsCheckboxBindingImpl extends FtnormSelectPlotsCheck
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.gardarix.dupontwaterapp.model.Plot) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FtnormSelectPlotsCheckboxBindingImpl extends FtnormSelectPlotsCheck
             // handler reads mIndex at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel ViewModel) {
@@ -100,7 +101,7 @@ public class FtnormSelectPlotsCheckboxBindingImpl extends FtnormSelectPlotsCheck
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setData(@Nullable com.gardarix.dupontwaterapp.model.Plot Data) {
@@ -108,7 +109,7 @@ public class FtnormSelectPlotsCheckboxBindingImpl extends FtnormSelectPlotsCheck
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

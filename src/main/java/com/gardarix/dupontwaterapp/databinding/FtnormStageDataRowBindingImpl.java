@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Binds one data row of a stage: the entered values both ways, tagged with the row id and posted when edited, and the normalized values.
  */
@@ -211,13 +213,13 @@ public class FtnormStageDataRowBindingImpl extends FtnormStageDataRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.gardarix.dupontwaterapp.model.Data) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
         else {
@@ -231,7 +233,7 @@ public class FtnormStageDataRowBindingImpl extends FtnormStageDataRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -240,7 +242,7 @@ public class FtnormStageDataRowBindingImpl extends FtnormStageDataRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -249,7 +251,7 @@ public class FtnormStageDataRowBindingImpl extends FtnormStageDataRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Binds one referenced row of a stage, the values the normalization compares with.
  */
@@ -80,13 +82,13 @@ public class FtnormStageReferenceddataRowBindingImpl extends FtnormStageReferenc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.gardarix.dupontwaterapp.model.Data) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class FtnormStageReferenceddataRowBindingImpl extends FtnormStageReferenc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class FtnormStageReferenceddataRowBindingImpl extends FtnormStageReferenc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -118,7 +120,7 @@ public class FtnormStageReferenceddataRowBindingImpl extends FtnormStageReferenc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

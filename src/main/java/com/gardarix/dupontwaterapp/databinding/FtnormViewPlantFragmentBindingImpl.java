@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Binds a plant's data screen: the stage pager and its tabs, the plot check boxes and charts, and the action buttons.
  */
@@ -89,10 +91,10 @@ public class FtnormViewPlantFragmentBindingImpl extends FtnormViewPlantFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.FtnormViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.pageViewAdapter == variableId) {
             setPageViewAdapter((com.gardarix.dupontwaterapp.utils.PageViewerAdapter) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class FtnormViewPlantFragmentBindingImpl extends FtnormViewPlantFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class FtnormViewPlantFragmentBindingImpl extends FtnormViewPlantFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.pageViewAdapter);
         super.requestRebind();
     }
 
@@ -124,13 +126,13 @@ public class FtnormViewPlantFragmentBindingImpl extends FtnormViewPlantFragmentB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x9L;
                     }
                     return true;
                 }
-                if (fieldId == 16) {
+                if (fieldId == BR.plots) {
                     synchronized(this) {
                             mDirtyFlags |= 0x8L;
                     }

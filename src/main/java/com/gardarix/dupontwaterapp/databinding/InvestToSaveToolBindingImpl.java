@@ -803,7 +803,7 @@ public class InvestToSaveToolBindingImpl extends InvestToSaveToolBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the viewModel variable
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.InvestToSaveViewModel) variable);
         }
         else {
@@ -824,7 +824,7 @@ public class InvestToSaveToolBindingImpl extends InvestToSaveToolBinding impleme
             mDirtyFlags |= 0x4000L;
         }
         // 30 is the same variable id that setVariable accepts for the view model.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -1015,62 +1015,62 @@ public class InvestToSaveToolBindingImpl extends InvestToSaveToolBinding impleme
             return true;
         }
         // size_of_installation
-        else if (fieldId == 22) {
+        else if (fieldId == BR.size_of_installation) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // size_of_installation_unit
-        else if (fieldId == 23) {
+        else if (fieldId == BR.size_of_installation_unit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // price_element_dupont
-        else if (fieldId == 18) {
+        else if (fieldId == BR.price_element_dupont) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // currency
-        else if (fieldId == 1) {
+        else if (fieldId == BR.currency) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // price_element_alternative
-        else if (fieldId == 17) {
+        else if (fieldId == BR.price_element_alternative) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // price_replacement_dupont
-        else if (fieldId == 20) {
+        else if (fieldId == BR.price_replacement_dupont) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // price_replacement_alternative
-        else if (fieldId == 19) {
+        else if (fieldId == BR.price_replacement_alternative) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // visibility
-        else if (fieldId == 31) {
+        else if (fieldId == BR.visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.total_element_dupont) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Binds one pretreatment option: its question and end labels, a switch and an info button tagged with the option key.
  */
@@ -84,13 +86,13 @@ public class OptionRowBindingImpl extends OptionRowBinding implements com.gardar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.gardarix.dupontwaterapp.model.Option) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.PretreatmentSelectionViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class OptionRowBindingImpl extends OptionRowBinding implements com.gardar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -113,7 +115,7 @@ public class OptionRowBindingImpl extends OptionRowBinding implements com.gardar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class OptionRowBindingImpl extends OptionRowBinding implements com.gardar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 import com.gardarix.dupontwaterapp.viewmodels.PretreatmentSelectionViewModel;
 
@@ -129,8 +130,7 @@ public class PretreatmentSelectionBindingImpl extends PretreatmentSelectionBindi
         // Only variable id 30, viewModel, is accepted. Any other id returns false and leaves the
         // binding untouched.
         boolean variableSet = true;
-        // 30: viewModel
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.PretreatmentSelectionViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class PretreatmentSelectionBindingImpl extends PretreatmentSelectionBindi
             // the table, all three visibilities and the footer.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class PretreatmentSelectionBindingImpl extends PretreatmentSelectionBindi
     private boolean onChangeViewModelUltrafiltrationVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelUltrafiltrationVisible, int fieldId) {
         // fieldId 0 is the all-properties notification. Any other field id on this ObservableField
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -189,7 +189,7 @@ public class PretreatmentSelectionBindingImpl extends PretreatmentSelectionBindi
         return false;
     }
     private boolean onChangeFooter(com.gardarix.dupontwaterapp.databinding.FooterBinding Footer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -198,7 +198,7 @@ public class PretreatmentSelectionBindingImpl extends PretreatmentSelectionBindi
         return false;
     }
     private boolean onChangeViewModelSandFilterVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSandFilterVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -207,14 +207,13 @@ public class PretreatmentSelectionBindingImpl extends PretreatmentSelectionBindi
         return false;
     }
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.PretreatmentSelectionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
         }
-        // 12: options
-        else if (fieldId == 12) {
+        else if (fieldId == BR.options) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -223,7 +222,7 @@ public class PretreatmentSelectionBindingImpl extends PretreatmentSelectionBindi
         return false;
     }
     private boolean onChangeViewModelBiofoulingVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBiofoulingVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 
 /**
@@ -89,8 +90,7 @@ public class QuestionActivityBindingImpl extends QuestionActivityBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30: viewModel
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.QuestionViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class QuestionActivityBindingImpl extends QuestionActivityBinding impleme
             // all re-read.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,28 +126,25 @@ public class QuestionActivityBindingImpl extends QuestionActivityBinding impleme
      * 0x13 picks that up, so only mboundView2 is rewritten.
      */
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.QuestionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
         }
-        // 26: title
-        else if (fieldId == 26) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
         }
-        // 25: subtitle
-        else if (fieldId == 25) {
+        else if (fieldId == BR.subtitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
         }
-        // 4: fragments
-        else if (fieldId == 4) {
+        else if (fieldId == BR.fragments) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

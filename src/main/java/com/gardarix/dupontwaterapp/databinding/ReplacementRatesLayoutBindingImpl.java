@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Dirty bits: 0x1 is viewModel, 0x2 data, 0x4 index and 0x8 a full rebind.
  */
@@ -90,13 +92,13 @@ public class ReplacementRatesLayoutBindingImpl extends ReplacementRatesLayoutBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.index == variableId) {
       setIndex((java.lang.Integer) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.gardarix.dupontwaterapp.viewmodels.InvestToSaveViewModel) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.data == variableId) {
       setData((androidx.databinding.ObservableField<java.lang.String>) variable);
     }
     else {
@@ -110,7 +112,7 @@ public class ReplacementRatesLayoutBindingImpl extends ReplacementRatesLayoutBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.index);
     super.requestRebind();
   }
   /**
@@ -128,7 +130,7 @@ public class ReplacementRatesLayoutBindingImpl extends ReplacementRatesLayoutBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -143,7 +145,7 @@ public class ReplacementRatesLayoutBindingImpl extends ReplacementRatesLayoutBin
     return false;
   }
   private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.InvestToSaveViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -152,7 +154,7 @@ public class ReplacementRatesLayoutBindingImpl extends ReplacementRatesLayoutBin
     return false;
   }
   private boolean onChangeData(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.gardarix.dupontwaterapp.BR;
+
 /**
  * Binds the sustainability layout to a SustainabilityViewModel. View model values are pushed into
  * the views, the inverse listeners push edits back, and button clicks return through
@@ -356,7 +358,7 @@ public class SustainabilityToolBindingImpl extends SustainabilityToolBinding imp
         // setViewModel. Any other id returns false and the value is ignored. A
         // non-SustainabilityViewModel passed under id 30 throws ClassCastException.
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gardarix.dupontwaterapp.viewmodels.SustainabilityViewModel) variable);
         }
         else {
@@ -375,7 +377,7 @@ public class SustainabilityToolBindingImpl extends SustainabilityToolBinding imp
             // refreshes all values and re-registers the four ObservableFields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -409,7 +411,7 @@ public class SustainabilityToolBindingImpl extends SustainabilityToolBinding imp
      * Other ids are ignored.
      */
     private boolean onChangeViewModelCoalBurned(androidx.databinding.ObservableField<java.lang.String> ViewModelCoalBurned, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -418,7 +420,7 @@ public class SustainabilityToolBindingImpl extends SustainabilityToolBinding imp
         return false;
     }
     private boolean onChangeViewModelCo2Saved(androidx.databinding.ObservableField<java.lang.String> ViewModelCo2Saved, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -427,7 +429,7 @@ public class SustainabilityToolBindingImpl extends SustainabilityToolBinding imp
         return false;
     }
     private boolean onChangeViewModelMilesDriven(androidx.databinding.ObservableField<java.lang.String> ViewModelMilesDriven, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -436,7 +438,7 @@ public class SustainabilityToolBindingImpl extends SustainabilityToolBinding imp
         return false;
     }
     private boolean onChangeViewModelTreesGrown(androidx.databinding.ObservableField<java.lang.String> ViewModelTreesGrown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -445,7 +447,7 @@ public class SustainabilityToolBindingImpl extends SustainabilityToolBinding imp
         return false;
     }
     private boolean onChangeFooter(com.gardarix.dupontwaterapp.databinding.FooterBinding Footer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -459,25 +461,25 @@ public class SustainabilityToolBindingImpl extends SustainabilityToolBinding imp
      * mapping. Any other id is ignored.
      */
     private boolean onChangeViewModel(com.gardarix.dupontwaterapp.viewmodels.SustainabilityViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.number_elements) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.shipping_destination) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.model.Data;
 import com.gardarix.dupontwaterapp.model.Plant;
 import com.gardarix.dupontwaterapp.model.Plot;
@@ -167,7 +168,7 @@ public class FtnormViewModel extends BaseViewModel {
     public void setPlants(ArrayList<Plant> plants) {
         this.plants = plants;
 
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.plants);
     }
 
     @Bindable
@@ -203,8 +204,8 @@ public class FtnormViewModel extends BaseViewModel {
         plant.setFragments(fragments);
         pagerAdapter.setItems(fragments);
 
-        notifyPropertyChanged(14);
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.plant);
+        notifyPropertyChanged(BR.stages);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class FtnormViewModel extends BaseViewModel {
 
     public void setUsername(String username) {
         this.username = username;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.username);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class FtnormViewModel extends BaseViewModel {
     public void setOption_selected(String option_selected) {
         this.option_selected = option_selected;
 
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.option_selected);
     }
 
     public void onClickNormalizeData() {
@@ -286,7 +287,7 @@ public class FtnormViewModel extends BaseViewModel {
         this.plots.get(index).setChecked(checked);
         this.plots.get(index).setVisibility(checked ? View.VISIBLE : View.GONE);
 
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.plots);
     }
 
     public static void bindViewPagerTabs(TabLayout tabLayout, ViewPager viewPager){

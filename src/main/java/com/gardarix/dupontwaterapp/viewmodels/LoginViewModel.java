@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.model.User;
 import com.gardarix.dupontwaterapp.utils.DPWApi;
 import com.loopj.android.http.AsyncHttpResponseHandler;
@@ -46,7 +47,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void setLogin_email(String login_email) {
         this.login_email = login_email;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.login_email);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void setLogin_password(String login_password) {
         this.login_password = login_password;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.login_password);
     }
 
     @Bindable

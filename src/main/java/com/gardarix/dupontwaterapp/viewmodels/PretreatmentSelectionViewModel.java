@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.model.Option;
 import com.kyleduo.switchbutton.SwitchButton;
 
@@ -116,7 +117,7 @@ public class PretreatmentSelectionViewModel extends BaseViewModel {
     @Bindable
     public void setOptions(final ArrayList<Option> options) {
         this.options = options;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.options);
     }
 
     public void didClickInfoPopUp(View view) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 import com.gardarix.dupontwaterapp.databinding.QuestionFragmentBinding;
 import com.gardarix.dupontwaterapp.model.Question;
@@ -54,11 +55,8 @@ public class QuestionFragment extends Fragment {
             }
         }
         // Reference from xml (generated binding variable ids)
-        binding.setVariable(30, viewModel);
-        // 9 must be the BR id of the layout's question variable and 30 that of viewModel. BR ids
-        // are renumbered when binding variables are added, so these literals must be updated to
-        // match.
-        binding.setVariable(9, question);
+        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.model, question);
 
         return rootView;
     }

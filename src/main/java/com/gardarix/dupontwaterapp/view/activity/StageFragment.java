@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 import com.gardarix.dupontwaterapp.databinding.FtnormIndexStageRowBinding;
 import com.gardarix.dupontwaterapp.model.Stage;
@@ -87,9 +88,8 @@ public class StageFragment extends Fragment {
 
 		binding = DataBindingUtil.inflate(inflater, R.layout.ftnorm_index_stage_row, container, false);
 		View view = binding.getRoot();
-		// binding variable ids for the view model and the stage data
-		binding.setVariable(30, viewModel);
-		binding.setVariable(2, stage);
+		binding.setVariable(BR.viewModel, viewModel);
+		binding.setVariable(BR.data, stage);
 		// The flag is static and shared by every StageFragment. Resetting it to false before
 		// recalculating stops a redelivery of true from recalculating again.
 		FtnormViewModel.didChangeDataset.observe(getViewLifecycleOwner(), didChangeDataset -> {
