@@ -301,23 +301,17 @@ public class Maths {
      */
     public static String number_format(Double number) {
 
-        Character dec_point = '.';
-        Character thousands_separator = ',';
-
         if(number == null || Double.isNaN(number) || Double.isInfinite(number)) {
             return "-";
         }
 
-        return String.format("%." + 2 + "f", number);
+        return String.format("%.2f", number);
     }
 
     /**
      * Same as above but with the given number of decimals.
      */
     public static String number_format(Double number, int decimals) {
-
-        Character dec_point = '.';
-        Character thousands_separator = ',';
 
         if(number == null || Double.isNaN(number) || Double.isInfinite(number)) {
             return "-";
@@ -327,8 +321,6 @@ public class Maths {
     }
 
     public static String number_format(Double number, int decimals, Character thousands_separator) {
-
-        Character dec_point = '.';
 
         if(number == null || Double.isNaN(number) || Double.isInfinite(number)) {
             return "-";

@@ -20,6 +20,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 import com.gardarix.dupontwaterapp.model.InvestToSave;
 import com.gardarix.dupontwaterapp.utils.DPWApi;
@@ -168,9 +169,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
 
     public void setSize_of_installation(String size_of_installation) {
         investosave.setSize_of_installation(size_of_installation);
-        // The literal id must equal the generated binding id of this property. If those ids shift,
-        // a different field is refreshed instead.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.size_of_installation);
     }
 
     @Bindable
@@ -180,7 +179,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
 
     public void setSize_of_installation_unit(String size_of_installation_unit) {
         investosave.setSize_of_installation_unit(size_of_installation_unit);
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.size_of_installation_unit);
     }
 
     @Bindable
@@ -198,7 +197,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
         // currency value.
         if (yAxisName != null) yAxisName.setText("Accumulated membrane cost (" + currency + ")");
 
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.currency);
     }
 
     @Bindable
@@ -208,7 +207,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
 
     public void setPrice_element_dupont(String price_element_dupont) {
         investosave.setPrice_element_dupont(price_element_dupont);
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.price_element_dupont);
     }
 
     @Bindable
@@ -218,7 +217,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
 
     public void setPrice_element_alternative(String price_element_alternative) {
         investosave.setPrice_element_alternative(price_element_alternative);
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.price_element_alternative);
     }
 
     @Bindable
@@ -228,7 +227,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
 
     public void setPrice_replacement_alternative(String price_replacement_alternative) {
         investosave.setPrice_replacemenet_alternative(price_replacement_alternative);
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.price_replacement_alternative);
     }
 
     @Bindable
@@ -238,7 +237,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
 
     public void setPrice_replacement_dupont(String price_replacement_dupont) {
         investosave.setPrice_replacement_dupont(price_replacement_dupont);
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.price_replacement_dupont);
     }
 
     @Bindable
@@ -248,7 +247,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
 
     public void setVisibility(Integer visibility) {
         this.visibility = visibility;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.visibility);
     }
 
     @Bindable
@@ -262,7 +261,7 @@ public class InvestToSaveViewModel extends BaseViewModel {
      */
     public void onCalculatedClicked() {
 
-        Double doubleTemp, totalElementDupont, totalReplacementDupont, totalDupont, totalElementAlternative, totalReplacementAlternative, totalAlternative;
+        Double numberOfElements, totalElementDupont, totalReplacementDupont, totalDupont, totalElementAlternative, totalReplacementAlternative, totalAlternative;
         // The replacement totals must start at zero because they are only ever added to with +=.
         totalElementDupont = totalElementAlternative = totalReplacementDupont = totalReplacementAlternative = Double.valueOf(0);
         HashMap<Integer, Double> dupont_rate = new HashMap<>();
@@ -278,18 +277,18 @@ public class InvestToSaveViewModel extends BaseViewModel {
         // example, 1 mgd gives 1 * 1000 / 3.78541178 ≈ 264.17 elements, and the default 100000
         // gives 10000.
         if (size_installation_unit.equals("Number elements")) {
-            doubleTemp = Utils.getDoubleValue(this.getSize_of_installation().replaceAll(",", ""));
+            numberOfElements = Utils.getDoubleValue(this.getSize_of_installation().replaceAll(",", ""));
         } else if (size_installation_unit.toLowerCase().equals("mgd")) {
-            doubleTemp = Utils.getDoubleValue(this.getSize_of_installation().replaceAll(",", "")) * 1000 / 3.78541178;
+            numberOfElements = Utils.getDoubleValue(this.getSize_of_installation().replaceAll(",", "")) * 1000 / 3.78541178;
         } else {
-            doubleTemp = Utils.getDoubleValue(this.getSize_of_installation().replaceAll(",", ""));
-            doubleTemp = doubleTemp / 10;
+            numberOfElements = Utils.getDoubleValue(this.getSize_of_installation().replaceAll(",", ""));
+            numberOfElements = numberOfElements / 10;
         }
 
         // Initial purchase cost is elements times unit price. With the defaults that is 10000 *
         // 700 = 7,000,000.
-        totalElementDupont = doubleTemp * Utils.getDoubleValue(this.getPrice_element_dupont().replaceAll(",", ""));
-        totalElementAlternative = doubleTemp * Utils.getDoubleValue(this.getPrice_element_alternative().replaceAll(",", ""));
+        totalElementDupont = numberOfElements * Utils.getDoubleValue(this.getPrice_element_dupont().replaceAll(",", ""));
+        totalElementAlternative = numberOfElements * Utils.getDoubleValue(this.getPrice_element_alternative().replaceAll(",", ""));
 
         // Only the displayed strings are rounded; later sums keep using the unrounded values.
         total_element_dupont.set(Maths.format_to_decimal(Maths.roundToSignificantFigures(totalElementDupont, 2)) + " " + this.getCurrency());
@@ -303,15 +302,15 @@ public class InvestToSaveViewModel extends BaseViewModel {
         Double doubleReplacementDupont = totalElementDupont;
         entries_dupont.add(new Entry(0f, totalElementDupont.floatValue()));
         // Counts every element bought, starting from the initial fill.
-        Double total_number_of_replacement= doubleTemp;
+        Double total_number_of_replacement= numberOfElements;
         while (iterator1.hasNext()) {
             ObservableField<String> field = iterator1.next();
             Double rate = Utils.getDoubleValue(field.get());
-            Double replacement_cost = doubleTemp * Utils.getDoubleValue(this.getPrice_replacement_dupont().replaceAll(",", "")) * rate / 100;
+            Double replacement_cost = numberOfElements * Utils.getDoubleValue(this.getPrice_replacement_dupont().replaceAll(",", "")) * rate / 100;
 
 
             totalReplacementDupont += replacement_cost;
-            total_number_of_replacement +=  doubleTemp * rate / 100;
+            total_number_of_replacement +=  numberOfElements * rate / 100;
 
             // Accumulated cost up to year i
             doubleReplacementDupont += replacement_cost;
@@ -328,21 +327,21 @@ public class InvestToSaveViewModel extends BaseViewModel {
         alternative_rate.put(0, totalElementAlternative);
         entries_alternative.add(new Entry(0f, totalElementAlternative.floatValue()));
         Integer j = 1;
-        Double doubleReplacementAlterative = totalElementAlternative;
-        Double total_number_of_replacement_alternative = doubleTemp;
+        Double doubleReplacementAlternative = totalElementAlternative;
+        Double total_number_of_replacement_alternative = numberOfElements;
         while (iterator2.hasNext()) {
             ObservableField<String> field = iterator2.next();
             Double rate = Utils.getDoubleValue(field.get());
 
-            Double alternative_replacement_cost = doubleTemp * Utils.getDoubleValue(this.getPrice_replacement_alternative().replaceAll(",", "")) * rate / 100;
+            Double alternative_replacement_cost = numberOfElements * Utils.getDoubleValue(this.getPrice_replacement_alternative().replaceAll(",", "")) * rate / 100;
 
             totalReplacementAlternative += alternative_replacement_cost;
-            total_number_of_replacement_alternative += doubleTemp * rate / 100;
+            total_number_of_replacement_alternative += numberOfElements * rate / 100;
 
-            doubleReplacementAlterative += alternative_replacement_cost;
-            alternative_rate.put(j, doubleReplacementAlterative);
+            doubleReplacementAlternative += alternative_replacement_cost;
+            alternative_rate.put(j, doubleReplacementAlternative);
 
-            entries_alternative.add(new Entry(j, doubleReplacementAlterative.floatValue()));
+            entries_alternative.add(new Entry(j, doubleReplacementAlternative.floatValue()));
 
             alternative_rate_params.put(String.valueOf(j), rate.toString());
             j++;
@@ -449,11 +448,10 @@ public class InvestToSaveViewModel extends BaseViewModel {
     private Integer get_payback(HashMap<Integer, Double> dupont, HashMap<Integer, Double> alternative) {
         Double payback, difference;
         payback = Double.valueOf(0);
-        Integer i = 0;
         // Loops over the first map's keys. The second map must hold the same keys 0 to n, or
         // unboxing a null throws. A result of 0 means either a tie at year 0 or that the second
         // map never catches up.
-        for (i = 0; i < dupont.size(); i++) {
+        for (int i = 0; i < dupont.size(); i++) {
             difference = alternative.get(i) - dupont.get(i);
             if (difference >= 0) {
                 payback = Double.valueOf(i);
@@ -531,8 +529,8 @@ public class InvestToSaveViewModel extends BaseViewModel {
         // Uses the child's size, not the visible viewport, so the whole content is captured. The
         // screen must already be laid out, because Bitmap.createBitmap rejects a zero width or
         // height.
-        int totalHeight = sv.getChildAt(0).getHeight();
-        int totalWidth = sv.getChildAt(0).getWidth();
+        int totalHeight = content.getHeight();
+        int totalWidth = content.getWidth();
         Bitmap screenShot = getBitmapFromView(content, totalWidth, totalHeight);
 
         PdfDocument document = new PdfDocument();

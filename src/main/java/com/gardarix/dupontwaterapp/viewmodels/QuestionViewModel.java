@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 import com.gardarix.dupontwaterapp.view.activity.QuestionFragment;
 
@@ -54,15 +55,15 @@ public class QuestionViewModel extends BaseViewModel {
     public QuestionViewModel() {
         onPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                if (i == 0) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                if (position == 0) {
                     activity.findViewById(R.id.progress_loader).setVisibility(View.GONE);
                     activity.findViewById(R.id.question_container).setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
-            public void onPageSelected(final int i) {
+            public void onPageSelected(final int position) {
                 activity.findViewById(R.id.progress_loader).setVisibility(View.VISIBLE);
                 activity.findViewById(R.id.question_container).setVisibility(View.GONE);
 
@@ -70,7 +71,7 @@ public class QuestionViewModel extends BaseViewModel {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        RadioGroup radio_container = fragments.get(i).getView().findViewById(R.id.answer_wrapper);
+                        RadioGroup radio_container = fragments.get(position).getView().findViewById(R.id.answer_wrapper);
                         int real_children_count = 0;
                         int real_children_position = 0;
                         for (int j = 0; j < radio_container.getChildCount(); j++) {
@@ -81,9 +82,9 @@ public class QuestionViewModel extends BaseViewModel {
                         }
                         if (real_children_count == 1) {
                             radio_container.getChildAt(real_children_position).performClick();
-                            pager.setCurrentItem(i + 1);
+                            pager.setCurrentItem(position + 1);
                         } else if (real_children_count == 0) {
-                            pager.setCurrentItem(i + 1);
+                            pager.setCurrentItem(position + 1);
                         } else {
                             activity.findViewById(R.id.progress_loader).setVisibility(View.GONE);
                             activity.findViewById(R.id.question_container).setVisibility(View.VISIBLE);
@@ -94,7 +95,7 @@ public class QuestionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
                 Log.d("test", "onPageScrollStateChanged");
             }
         };
@@ -108,7 +109,7 @@ public class QuestionViewModel extends BaseViewModel {
     @Bindable
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class QuestionViewModel extends BaseViewModel {
     @Bindable
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.subtitle);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class QuestionViewModel extends BaseViewModel {
     @Bindable
     public void setFragments(ArrayList<Fragment> fragments) {
         this.fragments = fragments;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fragments);
     }
 
     public void setModel(String model) {
@@ -179,7 +180,7 @@ public class QuestionViewModel extends BaseViewModel {
                         // Only the first key of each branch is merged, and only three levels below
                         // it. Merged levels are written back with toString() because the model
                         // keeps nested objects as strings.
-                        String second_model_first_key = (String) second_model.keys().next();
+                        String second_model_first_key = second_model.keys().next();
                         Iterator<String> keys = toCollection(second_model.getString(second_model_first_key)).keys();
 
                         if (!result.has(second_model_first_key)) {
@@ -194,7 +195,7 @@ public class QuestionViewModel extends BaseViewModel {
                             }
 
                             if (second_model.has(second_model_first_key)) {
-                                String second_model_first_key_second_key_first_key = (String) toCollection(toCollection(second_model.getString(second_model_first_key)).getString(second_model_first_key_second_key)).keys().next();
+                                String second_model_first_key_second_key_first_key = toCollection(toCollection(second_model.getString(second_model_first_key)).getString(second_model_first_key_second_key)).keys().next();
                                 if (!toCollection(toCollection(result.getString(second_model_first_key)).getString(second_model_first_key_second_key)).has(second_model_first_key_second_key_first_key)) {
                                     JSONObject second_model_first_key_second_key_first_key_second_key = toCollection(result.getString(second_model_first_key));
                                     JSONObject second_model_first_key_second_key_first_key_second = toCollection(second_model_first_key_second_key_first_key_second_key.getString(second_model_first_key_second_key));
@@ -265,7 +266,7 @@ public class QuestionViewModel extends BaseViewModel {
             // narrowed entry, so later replays can still descend through it.
             if (real_children_count == 0) {
                 try {
-                    String first_key = (String) toCollection(last_model.get().getString(next_question)).keys().next();
+                    String first_key = toCollection(last_model.get().getString(next_question)).keys().next();
                     options.put(next_question, first_key);
                 } catch (JSONException e) {
                     e.printStackTrace();

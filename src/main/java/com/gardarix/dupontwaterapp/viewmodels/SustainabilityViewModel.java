@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.gardarix.dupontwaterapp.BR;
 import com.gardarix.dupontwaterapp.R;
 import com.gardarix.dupontwaterapp.model.Sustainability;
 import com.gardarix.dupontwaterapp.utils.DPWApi;
@@ -73,7 +74,7 @@ public class SustainabilityViewModel extends BaseViewModel {
 
     public void setNumber_elements(String number_elements) {
         this.sustainability.setNumber_elements(number_elements);
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.number_elements);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class SustainabilityViewModel extends BaseViewModel {
 
     public void setShipping_destination(String shipping_destination) {
         this.sustainability.setShipping_destination(shipping_destination);
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.shipping_destination);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class SustainabilityViewModel extends BaseViewModel {
 
     public void setVisibility(Integer visibility) {
         this.visibility = visibility;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.visibility);
     }
 
     @Bindable
@@ -153,8 +154,8 @@ public class SustainabilityViewModel extends BaseViewModel {
         String destination = context.getExternalFilesDir(null).getAbsolutePath() + "/sustainability.pdf";
         ScrollView scrollView = view.findViewById(R.id.scroll);
         View view_to_save = scrollView.getChildAt(0);
-        int finalHeight = scrollView.getChildAt(0).getHeight();
-        int finalWidth = scrollView.getChildAt(0).getWidth();
+        int finalHeight = view_to_save.getHeight();
+        int finalWidth = view_to_save.getWidth();
         Bitmap bitmap = getBitmapFromView(view_to_save, finalWidth, finalHeight);
 
         PdfDocument document = new PdfDocument();

@@ -19,9 +19,9 @@ public class ActivityCostModel extends AppController {
 
         CostModelViewModel viewModel = new CostModelViewModel();
 
-        ActivityCostModelBinding activityCalculatorBinding
+        ActivityCostModelBinding binding
                 = DataBindingUtil.setContentView(this, R.layout.activity_cost_model);
-        activityCalculatorBinding.setViewModel(viewModel);
+        binding.setViewModel(viewModel);
 
         viewModel.didClickContactUs.observe(this, didClick -> {
             if (didClick) {

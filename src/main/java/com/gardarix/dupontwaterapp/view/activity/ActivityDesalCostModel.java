@@ -19,9 +19,9 @@ public class ActivityDesalCostModel extends AppController {
 
         DesalCostModelViewModel viewModel = new DesalCostModelViewModel();
 
-        ActivityDesalCostModelBinding activityCalculatorBinding
+        ActivityDesalCostModelBinding binding
                 = DataBindingUtil.setContentView(this, R.layout.activity_desal_cost_model);
-        activityCalculatorBinding.setViewModel(viewModel);
+        binding.setViewModel(viewModel);
 
         viewModel.didClickContactUs.observe(this, didClick -> {
             if (didClick) {

@@ -56,9 +56,9 @@ public class DesalAdvisorFragment extends Fragment {
         binding.setViewModel(this.viewModel);
         binding.pretreatmentTooltipView.setOnClickListener(onClickPretreatmentTooltip);
 
-        this.viewModel.didClickContactUs.observe(this, didClickSave -> {
+        this.viewModel.didClickContactUs.observe(this, didClickContactUs -> {
 
-            if(didClickSave){
+            if(didClickContactUs){
 
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://www.vendor.example/water/contact-us.html?src=watertreatment.ws.lp.2020"));
@@ -92,21 +92,21 @@ public class DesalAdvisorFragment extends Fragment {
                     intent.putExtra("type", type);
                     intent.putExtra("model", scheme);
 
-                    int resultCode = 3;
+                    int requestCode = 3;
 
                     switch (type){
                         case "uf":
-                            resultCode = 1;
+                            requestCode = 1;
                             break;
                         case "swro":
-                            resultCode = 2;
+                            requestCode = 2;
                             break;
                         case "bwro":
-                            resultCode = 3;
+                            requestCode = 3;
                             break;
                     }
 
-                    startActivityForResult(intent, resultCode);
+                    startActivityForResult(intent, requestCode);
 
                 }
 

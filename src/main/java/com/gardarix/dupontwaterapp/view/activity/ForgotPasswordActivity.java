@@ -33,9 +33,9 @@ public class ForgotPasswordActivity extends AppController {
         context = getApplicationContext();
         session = new Session(context);
 
-        ActivityRecoverPasswordBinding activityForgotPasswordBinding
+        ActivityRecoverPasswordBinding binding
                 = DataBindingUtil.setContentView(ForgotPasswordActivity.this, R.layout.activity_recover_password);
-        activityForgotPasswordBinding.setViewModel(viewModel);
+        binding.setViewModel(viewModel);
 
         viewModel.didForgotPassword.observe(this, didForgotPassword -> {
 
@@ -48,11 +48,11 @@ public class ForgotPasswordActivity extends AppController {
                     @Override
                     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 
-                        String scheme = new String(responseBody);
-                        Log.d("recover_pasword", scheme);
+                        String response = new String(responseBody);
+                        Log.d("recover_pasword", response);
 
                         try {
-                            JSONObject jsonObject = new JSONObject(scheme);
+                            JSONObject jsonObject = new JSONObject(response);
 
                             if(jsonObject.getString("response").equals("ok")){
 

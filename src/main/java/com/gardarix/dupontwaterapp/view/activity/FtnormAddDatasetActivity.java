@@ -61,9 +61,9 @@ public class FtnormAddDatasetActivity extends AppController {
 
         }
 
-        ActivityFtnormNewDataBinding activityFtnormNewDataBinding
+        ActivityFtnormNewDataBinding binding
                 = DataBindingUtil.setContentView(this, R.layout.activity_ftnorm_new_data);
-        activityFtnormNewDataBinding.setViewModel(viewModel);
+        binding.setViewModel(viewModel);
 
         viewModel.didClickSaveDataset.observe(this, didClickSaveDataset -> {
 
@@ -90,9 +90,9 @@ public class FtnormAddDatasetActivity extends AppController {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 
-                    String scheme = new String(responseBody);
+                    String response = new String(responseBody);
 
-                    Log.d("save_dataset", scheme);
+                    Log.d("save_dataset", response);
 
                     FtnormAddDatasetActivity.this.finish();
 
@@ -100,9 +100,9 @@ public class FtnormAddDatasetActivity extends AppController {
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                    String scheme = responseBody != null ? new String(responseBody) : "";
+                    String response = responseBody != null ? new String(responseBody) : "";
 
-                    Log.d("save_dataset", scheme);
+                    Log.d("save_dataset", response);
 
                     Toast.makeText(FtnormAddDatasetActivity.this, R.string.try_again, Toast.LENGTH_SHORT).show();
 

@@ -34,7 +34,7 @@ public class FtnormConsultExpertsActivity extends AppController {
         String option = getIntent().getStringExtra("option_selected");
 
         FtnormViewModel viewModel = new FtnormViewModel(this);
-        ActivityFtnormConsultExpertsBinding activityFtnormConsultExpertsBindingBinding
+        ActivityFtnormConsultExpertsBinding binding
                 = DataBindingUtil.setContentView(this, R.layout.activity_ftnorm_consult_experts);
 
         viewModel.setOption_selected(option);
@@ -83,9 +83,9 @@ public class FtnormConsultExpertsActivity extends AppController {
                     @Override
                     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 
-                        String scheme = new String(responseBody);
+                        String response = new String(responseBody);
 
-                        Log.d("Send Message", scheme);
+                        Log.d("Send Message", response);
 
                         Toast.makeText(
                                 getApplicationContext(),
@@ -99,9 +99,9 @@ public class FtnormConsultExpertsActivity extends AppController {
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                        String scheme = responseBody != null ? new String(responseBody) : "";
+                        String response = responseBody != null ? new String(responseBody) : "";
 
-                        Log.d("Send Message", scheme);
+                        Log.d("Send Message", response);
 
                         Toast.makeText(
                                 getApplicationContext(),
@@ -118,7 +118,7 @@ public class FtnormConsultExpertsActivity extends AppController {
 
         });
 
-        activityFtnormConsultExpertsBindingBinding.setViewModel(viewModel);
+        binding.setViewModel(viewModel);
 
     }
 

@@ -44,17 +44,17 @@ public class FtnormEditPlantActivity extends AppController {
             e.printStackTrace();
         }
 
-        ActivityFtnormNewPlantBinding activityFtnormNewDataBinding
+        ActivityFtnormNewPlantBinding binding
                 = DataBindingUtil.setContentView(this, R.layout.activity_ftnorm_new_plant);
-        activityFtnormNewDataBinding.setViewModel(viewModel);
+        binding.setViewModel(viewModel);
 
-        activityFtnormNewDataBinding.btnClose.setOnClickListener(view -> {
+        binding.btnClose.setOnClickListener(view -> {
 
             finish();
 
         });
 
-        activityFtnormNewDataBinding.btnSave.setOnClickListener(view -> {
+        binding.btnSave.setOnClickListener(view -> {
 
             try {
 
@@ -96,8 +96,8 @@ public class FtnormEditPlantActivity extends AppController {
 
                         dialog.dismiss();
 
-                        String scheme = new String(responseBody);
-                        Log.d("edit-plant", scheme);
+                        String response = new String(responseBody);
+                        Log.d("edit-plant", response);
 
                         Map<String, String> event_properties = new HashMap<String, String>();
                         event_properties.put("plant", plant.getName());
@@ -106,7 +106,7 @@ public class FtnormEditPlantActivity extends AppController {
                         Analytics.trackEvent("Plant Edited", event_properties);
 
                         try {
-                            JSONObject jsonObject = new JSONObject(scheme);
+                            JSONObject jsonObject = new JSONObject(response);
 
                             if(jsonObject.getString("response").equals("ok")){
 
@@ -128,9 +128,9 @@ public class FtnormEditPlantActivity extends AppController {
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-                        String scheme = responseBody != null ? new String(responseBody) : "";
+                        String response = responseBody != null ? new String(responseBody) : "";
 
-                        Log.d("add_plant", scheme);
+                        Log.d("add_plant", response);
 
                         dialog.dismiss();
 

@@ -78,8 +78,7 @@ public class FtnormIndexContentFragment extends Fragment {
         this.binding = DataBindingUtil.inflate(
                 inflater, R.layout.ftnorm_index_fragment, container, false);
 
-        Session session = new Session(context);
-        this.session = session;
+        session = new Session(context);
 
         User user = session.getUser();
 

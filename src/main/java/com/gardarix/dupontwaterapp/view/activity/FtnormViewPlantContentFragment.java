@@ -77,10 +77,9 @@ public class FtnormViewPlantContentFragment extends Fragment {
 
         FtnormViewPlantFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.ftnorm_view_plant_fragment, container, false);
 
-        Session session1 = new Session(context);
-        this.session = session1;
+        session = new Session(context);
 
-        User user = session1.getUser();
+        User user = session.getUser();
         Bundle args = getArguments();
 
         // Arguments are read without a null check, so the fragment must be created through
@@ -118,12 +117,12 @@ public class FtnormViewPlantContentFragment extends Fragment {
                                     ArrayList<Stage> stageArrayList = new ArrayList<>();
                                     // "dataset" is an object. Each key becomes one Stage, built
                                     // with that key's value read as a string.
-                                    JSONObject jsonArray = jsonObject.getJSONObject("dataset");
-                                    Iterator<String> keys = jsonArray.keys();
+                                    JSONObject dataset = jsonObject.getJSONObject("dataset");
+                                    Iterator<String> keys = dataset.keys();
                                     while (keys.hasNext()) {
 
                                         String key = keys.next();
-                                        String value = jsonArray.getString(key);
+                                        String value = dataset.getString(key);
                                         stageArrayList.add(new Stage(key, value));
                                     }
 
@@ -171,8 +170,8 @@ public class FtnormViewPlantContentFragment extends Fragment {
 
         binding.setViewModel(viewModel);
 
-        PageViewerAdapter pageViewerAdapter1 = new PageViewerAdapter(getChildFragmentManager());
-        binding.setPageViewAdapter(pageViewerAdapter1);
+        PageViewerAdapter pageViewerAdapter = new PageViewerAdapter(getChildFragmentManager());
+        binding.setPageViewAdapter(pageViewerAdapter);
 
         binding.btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,8 +202,8 @@ public class FtnormViewPlantContentFragment extends Fragment {
         viewModel.didClickConsultExperts.observe(this, didClick -> {
             if (didClick) {
                 PopupMenu popup = new PopupMenu(getContext(), root.findViewById(R.id.consult_experts));
-                MenuInflater inflater1 = popup.getMenuInflater();
-                inflater1.inflate(R.menu.consult_experts_menu, popup.getMenu());
+                MenuInflater menuInflater = popup.getMenuInflater();
+                menuInflater.inflate(R.menu.consult_experts_menu, popup.getMenu());
 
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override

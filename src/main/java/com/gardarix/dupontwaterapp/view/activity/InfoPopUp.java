@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.gardarix.dupontwaterapp.R;
@@ -20,7 +19,7 @@ public class InfoPopUp extends AppController {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info_pop_up);
 
-        ((Button) findViewById(R.id.close_button)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.close_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

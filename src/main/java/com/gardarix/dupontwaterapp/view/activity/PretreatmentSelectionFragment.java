@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -64,8 +63,7 @@ public class PretreatmentSelectionFragment extends Fragment {
             // Each info button's tag must be an InfoPopUp type key such as "sdi" or "toc". A
             // missing tag makes toString throw, and an unknown tag shows the default page.
             Intent intent = new Intent(getContext(), InfoPopUp.class);
-            Button button = (Button) view;
-            intent.putExtra("type", button.getTag().toString());
+            intent.putExtra("type", view.getTag().toString());
             startActivity(intent);
         }
     };

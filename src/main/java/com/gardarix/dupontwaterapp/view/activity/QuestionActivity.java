@@ -49,9 +49,9 @@ public class QuestionActivity extends AppController {
         binding.setViewModel(viewModel);
 
         // Lock on swipe for question pager
-        View viewPager = binding.getRoot().findViewById(R.id.question_container);
-        ((LockableViewPager)viewPager).setSwipeLocked(true);
-        ((LockableViewPager)viewPager).addOnPageChangeListener(viewModel.onPageChangeListener);
+        LockableViewPager viewPager = binding.getRoot().findViewById(R.id.question_container);
+        viewPager.setSwipeLocked(true);
+        viewPager.addOnPageChangeListener(viewModel.onPageChangeListener);
 
         viewModel.didSearchProduct.observe(this, value -> {
             RequestParams params = new RequestParams();
@@ -61,7 +61,7 @@ public class QuestionActivity extends AppController {
             });
             DPWApi.post("/en/api/getProductInfo", params, new AsyncHttpResponseHandler() {
                 @Override
-                public void onSuccess(int ii, Header[] headers, byte[] bytes) {
+                public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                     // The bytes are decoded with the platform default charset.
                     String responseString = new String(bytes);
                     Intent intent = new Intent();
@@ -73,7 +73,7 @@ public class QuestionActivity extends AppController {
                 }
 
                 @Override
-                public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+                public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                     Toast.makeText(QuestionActivity.this, R.string.try_again, Toast.LENGTH_SHORT).show();
                 }
             });
@@ -82,7 +82,7 @@ public class QuestionActivity extends AppController {
         // Receive data from intent
         Intent intent = getIntent();
         // The model JSON must hold a "questions" object and a "model" string.
-        String incommingModel = intent.getStringExtra("model");
+        String incomingModel = intent.getStringExtra("model");
         // type must be present, because switching on a null String throws. Any value other than
         // "swro" or "uf" gets the second-pass titles.
         String filterType = intent.getStringExtra("type");
@@ -106,8 +106,8 @@ public class QuestionActivity extends AppController {
         try {
             // A missing model extra throws NullPointerException here, which the JSONException
             // catch below does not handle.
-            Log.d("model", incommingModel);
-            JSONObject jsonObject = new JSONObject(incommingModel);
+            Log.d("model", incomingModel);
+            JSONObject jsonObject = new JSONObject(incomingModel);
 
             loadQuestionModel(jsonObject.get("questions").toString());
             viewModel.setModel(jsonObject.getString("model"));
