@@ -159,9 +159,9 @@ public class QuestionViewModel extends BaseViewModel {
             QuestionFragment next_fragment = (QuestionFragment) fragments.get(current_page + 1);
             String next_question = next_fragment.key;
             // Every choice of the next page is offered again before the answers narrow it.
-            RadioGroup next_answers = next_fragment.getView().findViewById(R.id.answer_wrapper);
-            for (int j = 0; j < next_answers.getChildCount(); j++) {
-                next_answers.getChildAt(j).setVisibility(View.VISIBLE);
+            RadioGroup radio_container = next_fragment.getView().findViewById(R.id.answer_wrapper);
+            for (int j = 0; j < radio_container.getChildCount(); j++) {
+                radio_container.getChildAt(j).setVisibility(View.VISIBLE);
             }
             options.forEach((key, value) -> {
                 // an answer may combine several model branches separated by '|'; they are merged into one model
@@ -239,7 +239,6 @@ public class QuestionViewModel extends BaseViewModel {
                     while (last_model_next_question_keys.hasNext()) {
                         last_model_next_question_keys_array.add(last_model_next_question_keys.next());
                     }
-                    RadioGroup radio_container = next_fragment.getView().findViewById(R.id.answer_wrapper);
                     for (int j = 0; j < radio_container.getChildCount(); j++) {
                         RadioButton item = (RadioButton) radio_container.getChildAt(j);
                         if (!last_model_next_question_keys_array.contains(item.getTag().toString().replace("_", ""))) {
@@ -252,7 +251,6 @@ public class QuestionViewModel extends BaseViewModel {
                 }
             });
             // Counted after narrowing, so it reflects only answers still offered on the next page.
-            RadioGroup radio_container = next_fragment.getView().findViewById(R.id.answer_wrapper);
             int real_children_count = 0;
             for (int j = 0; j < radio_container.getChildCount(); j++) {
                 RadioButton item = (RadioButton) radio_container.getChildAt(j);
