@@ -113,8 +113,7 @@ public class SalesforceLoginActivity extends SalesforceActivity {
 										}
 									} catch (JSONException e) {
 										e.printStackTrace();
-										Toast.makeText(SalesforceLoginActivity.this, "Unable to fetch user details", Toast.LENGTH_SHORT).show();
-										finish();
+										closeWithUserDetailsError();
 									}
 
 								}
@@ -122,8 +121,7 @@ public class SalesforceLoginActivity extends SalesforceActivity {
 
 							@Override
 							public void onFailure(int statusCode, Header[] headers, byte[] responseBytes, Throwable throwable) {
-								Toast.makeText(SalesforceLoginActivity.this, "Unable to fetch user details", Toast.LENGTH_SHORT).show();
-								finish();
+								closeWithUserDetailsError();
 							}
 						});
 					}
@@ -132,14 +130,14 @@ public class SalesforceLoginActivity extends SalesforceActivity {
 
 			@Override
 			public void onError(Exception exception) {
-				runOnUiThread(new Runnable() {
-					@Override
-					public void run() {
-						Toast.makeText(SalesforceLoginActivity.this, "Unable to fetch user details", Toast.LENGTH_SHORT).show();
-						finish();
-					}
-				});
+				runOnUiThread(SalesforceLoginActivity.this::closeWithUserDetailsError);
 			}
 		});
+	}
+
+	/** Tells the user their details could not be had and closes the sign-in screen. */
+	private void closeWithUserDetailsError() {
+		Toast.makeText(this, "Unable to fetch user details", Toast.LENGTH_SHORT).show();
+		finish();
 	}
 }
